@@ -1,0 +1,52 @@
+// Stand-in for Kawa 1.x's kawa.standard.Scheme (see README.md): the language, with apply, applying and "<".
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply proc arg ... list): proc applied to the args, then the list's items. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Object[] items = ((LList) args[args.length - 1]).toArray();
+      Object[] all = Arrays.copyOfRange(args, 1, args.length - 1 + items.length);
+      System.arraycopy(items, 0, all, args.length - 2, items.length);
+      return ((Procedure) args[0]).applyN(all);
+    }
+  };
+
+  /** Applies its first argument to the rest. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  /** "<" on numbers: Boolean.TRUE when each is less than the next. */
+  public static final Procedure numLss = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      for (int i = 0; i + 1 < args.length; i++) {
+        Number left = (Number) args[i];
+        Number right = (Number) args[i + 1];
+        boolean less = AddOp.isExact(left) && AddOp.isExact(right) ? left.longValue() < right.longValue()
+            : left.doubleValue() < right.doubleValue();
+        if (!less) {
+          return Boolean.FALSE;
+        }
+      }
+      return Boolean.TRUE;
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
