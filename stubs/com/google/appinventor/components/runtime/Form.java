@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  /** The screen in front: the one being created, or the one last resumed. */
+  /** The screen in front: the one created last. */
   private static Form activeForm;
 
   private LinearLayout root;
@@ -28,12 +28,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    activeForm = this;
   }
 
   /** Builds the screen's components, with their designer properties, and registers its events. */
