@@ -39,6 +39,8 @@ import org.robolectric.shadows.util.DataSource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Play {
+  private static final int[] DIALOG_BUTTONS =
+      {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
   private final Application app = RuntimeEnvironment.getApplication();
   private final List<Activity> open = new ArrayList<>();
   private final List<ShadowMediaPlayer> players = new ArrayList<>();
@@ -96,16 +98,11 @@ public class Play {
   void tap(String name) throws Exception {
     Activity screen = open.get(open.size() - 1);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    boolean dialogShown = dialog != null && dialog.isShowing();
-    if (!dialogShown && name.matches("Button[1-4]")) {
-      field(screen, name, Button.class).getView().performClick();
-    } else if (dialogShown) {
+    if (dialog != null && dialog.isShowing()) {
       // A dialog in front takes the taps: those that name none of its buttons do nothing.
-      for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-        if (dialog.getButton(which) != null && name.equals(text(dialog.getButton(which)))) {
-          dialog.getButton(which).performClick();
-        }
-      }
+      tapDialog(name);
+    } else if (name.matches("Button[1-4]")) {
+      field(screen, name, Button.class).getView().performClick();
     }
     shadowOf(Looper.getMainLooper()).idle();
     report(screen);
@@ -139,12 +136,23 @@ public class Play {
     if (dialog != null && dialog != dialogSeen && dialog.isShowing()) {
       dialogSeen = dialog;
       System.out.println("   dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage());
-      for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+      for (int which : DIALOG_BUTTONS) {
         if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
           System.out.println("   [" + text(dialog.getButton(which)) + "]");
         }
       }
     }
+  }
+
+  /** Taps the button of that text in the dialog shown last. */
+  static void tapDialog(String name) {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    for (int which : DIALOG_BUTTONS) {
+      if (dialog.getButton(which) != null && name.equals(text(dialog.getButton(which)))) {
+        dialog.getButton(which).performClick();
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** The assets that the players started since the last call play. */

@@ -9,11 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_pfannermaximilian.millionenshow.Play.colour;
 import static valvadex.ai_pfannermaximilian.millionenshow.Play.field;
+import static valvadex.ai_pfannermaximilian.millionenshow.Play.tapDialog;
 import static valvadex.ai_pfannermaximilian.millionenshow.Play.text;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -92,16 +92,6 @@ public class ScreensTest {
 
   private static Intent nextStarted() {
     return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-  }
-
-  private static void tapDialog(String buttonText) {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-      if (dialog.getButton(which) != null && buttonText.equals(text(dialog.getButton(which)))) {
-        dialog.getButton(which).performClick();
-      }
-    }
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   @Test
