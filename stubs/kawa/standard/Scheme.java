@@ -34,11 +34,7 @@ public class Scheme extends Language {
     @Override
     public Object applyN(Object[] args) {
       for (int i = 0; i + 1 < args.length; i++) {
-        Number left = (Number) args[i];
-        Number right = (Number) args[i + 1];
-        boolean less = AddOp.isExact(left) && AddOp.isExact(right) ? left.longValue() < right.longValue()
-            : left.doubleValue() < right.doubleValue();
-        if (!less) {
+        if (AddOp.compare((Number) args[i], (Number) args[i + 1]) >= 0) {
           return Boolean.FALSE;
         }
       }

@@ -69,14 +69,9 @@ public class runtime extends ModuleBody {
       return super.apply2(method, arg1, arg2);
     }
     if (arg1 instanceof Number && arg2 instanceof Number) {
-      return compare((Number) arg1, (Number) arg2) == 0;
+      return AddOp.compare((Number) arg1, (Number) arg2) == 0;
     }
     return Objects.equals(arg1 == null ? null : arg1.toString(), arg2 == null ? null : arg2.toString());
-  }
-
-  private static int compare(Number left, Number right) {
-    return AddOp.isExact(left) && AddOp.isExact(right) ? Long.compare(left.longValue(), right.longValue())
-        : Double.compare(left.doubleValue(), right.doubleValue());
   }
 
   public static void setThisForm() {
@@ -124,32 +119,25 @@ public class runtime extends ModuleBody {
     return coerced;
   }
 
-  /** The value as the type named text, number, boolean or any. */
+  /** The value as the type named text, number, boolean or any; a value that is no such type is an error. */
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "text":
-        return value == null ? "" : value.toString();
+        return String.valueOf(value);
       case "number":
         if (value instanceof Number) {
           return value;
         }
-        try {
-          return IntNum.make(Long.parseLong(value.toString().trim()));
-        } catch (NumberFormatException notAnInteger) {
-          try {
-            return Double.parseDouble(value.toString().trim());
-          } catch (NumberFormatException | NullPointerException notANumber) {
-            throw new YailRuntimeError("The value " + value + " is not a number", "Bad Value");
-          }
-        }
+        break;
       case "boolean":
         if (value instanceof Boolean) {
           return value;
         }
-        throw new YailRuntimeError("The value " + value + " is not true or false", "Bad Value");
+        break;
       default:
         return value;
     }
+    throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad Value");
   }
 
   /** A component's result as a YAIL value: integers become IntNums. */

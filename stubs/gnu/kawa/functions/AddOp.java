@@ -22,6 +22,12 @@ public class AddOp extends Procedure {
     return exact ? IntNum.make(exactSum) : (Object) sum;
   }
 
+  /** Integers compare exactly, other numbers as doubles. */
+  public static int compare(Number left, Number right) {
+    return isExact(left) && isExact(right) ? Long.compare(left.longValue(), right.longValue())
+        : Double.compare(left.doubleValue(), right.doubleValue());
+  }
+
   public static boolean isExact(Number number) {
     return number instanceof IntNum || number instanceof Long || number instanceof Integer
         || number instanceof Short || number instanceof Byte;
