@@ -79,7 +79,7 @@ public class Play {
     return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
   }
 
-  Activity start(Intent intent) throws ClassNotFoundException {
+  private Activity start(Intent intent) throws ClassNotFoundException {
     Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
     open.add(activity);
@@ -95,7 +95,7 @@ public class Play {
   }
 
   /** Taps a button of the screen in front, or of the dialog shown, then does what Android would. */
-  void tap(String name) throws Exception {
+  private void tap(String name) throws Exception {
     Activity screen = open.get(open.size() - 1);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing()) {
