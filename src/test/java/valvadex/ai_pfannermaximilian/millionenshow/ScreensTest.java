@@ -14,6 +14,10 @@ import static valvadex.ai_pfannermaximilian.millionenshow.Play.text;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -106,9 +110,17 @@ public class ScreensTest {
       Form screen = open(number);
       assertEquals(expected[1], screen.getTitle().toString());
       assertEquals(expected[2], text(field(screen, "Label1", Label.class).getView()));
+      // Laid out, every answer has a height and lies inside the screen's content view.
+      shadowOf(Looper.getMainLooper()).idle();
+      ViewGroup content = screen.findViewById(android.R.id.content);
+      Rect inside = new Rect(0, 0, content.getWidth(), content.getHeight());
       String[] answers = new String[4];
       for (int i = 1; i <= 4; i++) {
-        answers[i - 1] = text(button(screen, i).getView());
+        View view = button(screen, i).getView();
+        answers[i - 1] = text(view);
+        Rect shown = new Rect(0, 0, view.getWidth(), view.getHeight());
+        content.offsetDescendantRectToMyCoords(view, shown);
+        assertTrue("frage" + number + " Button" + i + " at " + shown, shown.height() > 0 && inside.contains(shown));
       }
       assertArrayEquals((String[]) expected[3], answers);
       host.newSounds();

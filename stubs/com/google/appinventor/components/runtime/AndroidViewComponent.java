@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -24,24 +25,33 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, context.getResources().getDisplayMetrics().widthPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.width = pixels(width, LinearLayout.HORIZONTAL, params,
+        context.getResources().getDisplayMetrics().widthPixels);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, context.getResources().getDisplayMetrics().heightPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.height = pixels(height, LinearLayout.VERTICAL, params,
+        context.getResources().getDisplayMetrics().heightPixels);
     view.setLayoutParams(params);
   }
 
-  /** -1 automatic, -2 fill parent, -1000-p p percent of the screen's extent, else that many dp. */
-  private int pixels(int size, int screenPixels) {
+  /**
+   * -1 automatic; -2 fill parent, which along the orientation of the LinearLayout that holds this view shares the
+   * space that is left, as on a phone (size 0, weight 1); -1000-p p percent of the screen's extent; else that many dp.
+   */
+  private int pixels(int size, int orientation, LinearLayout.LayoutParams params, int screenPixels) {
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     if (size == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      if (((LinearLayout) view.getParent()).getOrientation() != orientation) {
+        return ViewGroup.LayoutParams.MATCH_PARENT;
+      }
+      params.weight = 1;
+      return 0;
     }
     if (size <= -1000) {
       return screenPixels * (-1000 - size) / 100;
