@@ -1,8 +1,7 @@
-// Stand-in for Kawa 1.x's kawa.standard.Scheme (see README.md): the language, with apply, applying and "<".
+// Stand-in for Kawa 1.x's kawa.standard.Scheme (see README.md): the language, with apply and applying.
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import java.util.Arrays;
@@ -26,19 +25,6 @@ public class Scheme extends Language {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
-    }
-  };
-
-  /** "<" on numbers: Boolean.TRUE when each is less than the next. */
-  public static final Procedure numLss = new Procedure() {
-    @Override
-    public Object applyN(Object[] args) {
-      for (int i = 0; i + 1 < args.length; i++) {
-        if (AddOp.compare((Number) args[i], (Number) args[i + 1]) >= 0) {
-          return Boolean.FALSE;
-        }
-      }
-      return Boolean.TRUE;
     }
   };
 

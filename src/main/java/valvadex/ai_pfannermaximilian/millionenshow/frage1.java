@@ -1,5 +1,8 @@
 package valvadex.ai_pfannermaximilian.millionenshow;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -326,13 +329,21 @@ public class frage1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(G_DELAY, runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.callComponentMethod(CLOCK1, SYSTEM_TIME, LList.Empty, LList.Empty), DELAY_MILLIS),
         NUMBERS_ARG_TYPES, "+"));
-    while (runtime.callYailPrimitive(Scheme.numLss,
-        LList.list2(runtime.callComponentMethod(CLOCK1, SYSTEM_TIME, LList.Empty, LList.Empty),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(G_DELAY, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        NUMBERS_ARG_TYPES, "<") != Boolean.FALSE) {}
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_PROCEDURE,
-        runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    // The handler returns at once, so the screen stays live and shows the new colour. The main
+    // thread runs the rest once Clock1 has reached the stored end time.
+    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+      public void run() {
+        try {
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_PROCEDURE,
+              runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        } catch (Throwable exception) {
+          processException(exception);
+        }
+      }
+    }, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(G_DELAY, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue()
+        - ((Number) runtime.callComponentMethod(CLOCK1, SYSTEM_TIME, LList.Empty, LList.Empty)).longValue());
+    return null;
   }
 
   /** Wrong answer (Buttons 2 to 4): plays Sound1 and shows the choose dialog. */

@@ -1,5 +1,8 @@
 package valvadex.ai_pfannermaximilian.millionenshow;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -782,18 +785,26 @@ public class frage10 extends Form implements Runnable {
     runtime.callComponentMethod(Lit43, Lit44, LList.Empty, LList.Empty);
     // This stored value is overwritten by the next line.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty));
-    // Deadline = current SystemTime + 1500. For example, 10000 gives 11500, and the loop below
-    // repeats while the clock reads less than 11500.
+    // Deadline = current SystemTime + 1500. For example, 10000 gives 11500, and the rest
+    // runs once the clock reads 11500.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty), Lit47), Lit48, "+"));
-    // Busy-waits until the clock passes the stored time, then runs the procedure that opens the next question.
-    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit49, "<") != Boolean.FALSE) {
-    }
-    // The global holds whatever its thunk returned in $define. It is applied with no arguments.
-    Object object1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Scheme.applyToArgs.apply1(object1);
-    // Runs only after the stored procedure has returned.
-    Object object = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return object;
+    // The handler returns at once, so the screen stays live and shows the new colour. The main
+    // thread runs the rest once Clock1 has reached the stored end time.
+    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+      public void run() {
+        try {
+          // The global holds whatever its thunk returned in $define. It is applied with no arguments.
+          Object object1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+          Scheme.applyToArgs.apply1(object1);
+          // Runs only after the stored procedure has returned.
+          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        } catch (Throwable exception) {
+          processException(exception);
+        }
+      }
+    }, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue()
+        - ((Number) runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty)).longValue());
+    return null;
   }
 
   static Object lambda19() throws Throwable {

@@ -1,5 +1,8 @@
 package valvadex.ai_pfannermaximilian.millionenshow;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -777,14 +780,22 @@ public class frage11 extends Form implements Runnable {
       // 101500. Clock1 is read again on this line, so the deadline counts from here.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit56, Lit57, LList.Empty, LList.Empty), Lit58), Lit59, "+"));
 
-      // Busy-waits until the clock's system time reaches the stored deadline.
-      while(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit56, Lit57, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit60, "<") != Boolean.FALSE) {
-      }
-
-      // The global is fetched at click time, so it must already have been created by $define or by
-      // the REPL branch of run.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      // The handler returns at once, so the screen stays live and shows the new colour. The main
+      // thread runs the rest once Clock1 has reached the stored end time.
+      new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+         public void run() {
+            try {
+               // The global is fetched at click time, so it must already have been created by $define or by
+               // the REPL branch of run.
+               Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+               runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            } catch (Throwable exception) {
+               processException(exception);
+            }
+         }
+      }, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue()
+            - ((Number) runtime.callComponentMethod(Lit56, Lit57, LList.Empty, LList.Empty)).longValue());
+      return null;
    }
 
    static Object lambda21() throws Throwable {

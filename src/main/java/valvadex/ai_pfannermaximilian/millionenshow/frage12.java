@@ -1,5 +1,8 @@
 package valvadex.ai_pfannermaximilian.millionenshow;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -729,16 +732,25 @@ public class frage12 extends Form implements Runnable {
     runtime.callComponentMethod(Lit65, Lit42, LList.Empty, LList.Empty);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callComponentMethod(Lit66, Lit67, LList.Empty, LList.Empty));
     // The SystemTime stored just above is replaced by a deadline 1500 ms later. For example, a
-    // SystemTime of 20,000 gives g$name 21,500, and the loop below spins until SystemTime reaches
+    // SystemTime of 20,000 gives g$name 21,500, and the rest runs once SystemTime reaches
     // 21,500.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit66, Lit67, LList.Empty, LList.Empty), Lit68), Lit69, "+"));
-    // busy-wait until the system time reaches the stored time plus 1500 ms
-    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit66, Lit67, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit70, "<") != Boolean.FALSE) {
-    }
-    // The lookup falls back to the runtime's null value when p$procedure is unbound. The call
-    // passes no arguments.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    // The handler returns at once, so the screen stays live and shows the new colour. The main
+    // thread runs the rest once Clock1 has reached the stored end time.
+    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+      public void run() {
+        try {
+          // The lookup falls back to the runtime's null value when p$procedure is unbound. The call
+          // passes no arguments.
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        } catch (Throwable exception) {
+          processException(exception);
+        }
+      }
+    }, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue()
+        - ((Number) runtime.callComponentMethod(Lit66, Lit67, LList.Empty, LList.Empty)).longValue());
+    return null;
   }
 
   static Object lambda25() throws Throwable {

@@ -11,6 +11,9 @@
  */
 package valvadex.ai_pfannermaximilian.millionenshow;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -1035,7 +1038,7 @@ public class frage13 extends Form implements Runnable {
     /**
      * Handles Button4's Click; unlike the other three buttons it opens no dialog. It colors
      * Button4 and plays Sound2. It sets g$name to the current SystemTime plus fifteenHundred and
-     * spins until SystemTime reaches that value. Then it applies p$procedure and closes this
+     * returns. Once SystemTime reaches that value, the main thread applies p$procedure and closes this
      * screen.
      */
     public Object Button4$Click() throws Throwable {
@@ -1044,7 +1047,7 @@ public class frage13 extends Form implements Runnable {
         Object value = runtime.callComponentMethod(sound2Symbol, playSymbol, LList.Empty, LList.Empty);
         SimpleSymbol name = gNameSymbol;
         // g$name is first bound to the bare reading, then replaced two steps later by the deadline
-        // the loop compares against.
+        // that decides when the rest runs.
         value = runtime.callComponentMethod(clock1Symbol, systemTimeSymbol, LList.Empty, LList.Empty);
         runtime.addGlobalVarToCurrentFormEnvironment(name, value);
         name = gNameSymbol;
@@ -1055,23 +1058,24 @@ public class frage13 extends Form implements Runnable {
         value = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(now, fifteenHundred), numberLocation1, "+");
         runtime.addGlobalVarToCurrentFormEnvironment(name, value);
 
-        // Busy-waits until the deadline stored in g$name has passed.
-        for(value = runtime.callComponentMethod(clock1Symbol, systemTimeSymbol, LList.Empty, LList.Empty);
-            runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, runtime.lookupGlobalVarInCurrentFormEnvironment(gNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), numberLocation2, "<") != Boolean.FALSE;
-            value = runtime.callComponentMethod(clock1Symbol, systemTimeSymbol, LList.Empty, LList.Empty)) {
-            // The body is empty. Each pass only rereads SystemTime in the update clause and
-            // compares it with g$name again. For a deadline of 201500, a reading of 201499 keeps
-            // looping and a reading of 201500 ends it, since the test is a strict <.
-            ;
-        }
-
-        // p$procedure is read from the globals at click time and applied with no arguments before
-        // the screen closes, so the value it holds at that moment decides what runs.
-        Procedure applyToArgs = Scheme.applyToArgs;
-        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        applyToArgs.apply1(procedure);
-        // The result of close screen becomes the handler's return value.
-        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        // The handler returns at once, so the screen stays live and shows the new colour. The main
+        // thread runs the rest once Clock1 has reached the stored end time.
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            public void run() {
+                try {
+                    // p$procedure is read from the globals at click time and applied with no arguments before
+                    // the screen closes, so the value it holds at that moment decides what runs.
+                    Procedure applyToArgs = Scheme.applyToArgs;
+                    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    applyToArgs.apply1(procedure);
+                    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+                } catch (Throwable exception) {
+                    processException(exception);
+                }
+            }
+        }, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(gNameSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue()
+                - ((Number) runtime.callComponentMethod(clock1Symbol, systemTimeSymbol, LList.Empty, LList.Empty)).longValue());
+        return null;
     }
 
     /**

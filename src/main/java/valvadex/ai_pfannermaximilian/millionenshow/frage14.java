@@ -1,5 +1,8 @@
 package valvadex.ai_pfannermaximilian.millionenshow;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -730,14 +733,24 @@ public class frage14 extends Form implements Runnable {
     // reads 10000, g$name becomes 11500.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty), Lit47), Lit48, "+"));
-    // busy-wait until the clock's system time reaches the stored deadline
-    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit49, "<") != Boolean.FALSE) {}
-    // p$procedure is looked up at click time, with the runtime's null value as the default if it
-    // is unbound.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // The screen closes after the procedure returns. With a screen-opening procedure, the next
-    // screen is opened from this one before this one goes away.
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    // The handler returns at once, so the screen stays live and shows the new colour. The main
+    // thread runs the rest once Clock1 has reached the stored end time.
+    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+      public void run() {
+        try {
+          // p$procedure is looked up at click time, with the runtime's null value as the default if it
+          // is unbound.
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+          // The screen closes after the procedure returns. With a screen-opening procedure, the next
+          // screen is opened from this one before this one goes away.
+          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        } catch (Throwable exception) {
+          processException(exception);
+        }
+      }
+    }, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue()
+        - ((Number) runtime.callComponentMethod(Lit45, Lit46, LList.Empty, LList.Empty)).longValue());
+    return null;
   }
 
   static Object lambda19() throws Throwable

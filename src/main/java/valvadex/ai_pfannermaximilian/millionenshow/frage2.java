@@ -1,5 +1,8 @@
 package valvadex.ai_pfannermaximilian.millionenshow;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -800,7 +803,7 @@ public class frage2 extends Form implements Runnable
 
   /**
    * Correct answer: turns Button1 GREEN, plays Sound2 and waits DELAY_MILLIS, then opens "frage3"
-   * and closes this screen. The handler does not return during the wait.
+   * and closes this screen. The handler itself returns at once.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
@@ -808,22 +811,29 @@ public class frage2 extends Form implements Runnable
     runtime.callComponentMethod(SOUND2, PLAY, LList.Empty, LList.Empty);
     runtime.addGlobalVarToCurrentFormEnvironment(G_DELAY,
         runtime.callComponentMethod(CLOCK1, SYSTEM_TIME, LList.Empty, LList.Empty));
-    // The end time is SystemTime plus DELAY_MILLIS. A reading of 40000 stores 41500, and the loop
-    // below runs until the clock reaches that value.
+    // The end time is SystemTime plus DELAY_MILLIS. A reading of 40000 stores 41500, and the rest
+    // runs once the clock reaches that value.
     runtime.addGlobalVarToCurrentFormEnvironment(G_DELAY,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.callComponentMethod(CLOCK1, SYSTEM_TIME, LList.Empty, LList.Empty), DELAY_MILLIS),
         ADD_ARG_TYPES, "+"));
-    // Busy-wait until the clock has passed the stored end time
-    while (runtime.callYailPrimitive(Scheme.numLss,
-        LList.list2(runtime.callComponentMethod(CLOCK1, SYSTEM_TIME, LList.Empty, LList.Empty),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(G_DELAY, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        LESS_THAN_ARG_TYPES, "<") != Boolean.FALSE) {}
-    // p$procedure is looked up at call time and applied with no arguments. It opens "frage3"
-    // before this screen is closed.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_PROCEDURE,
-        runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    // The handler returns at once, so the screen stays live and shows the new colour. The main
+    // thread runs the rest once Clock1 has reached the stored end time.
+    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+      public void run() {
+        try {
+          // p$procedure is looked up at call time and applied with no arguments. It opens "frage3"
+          // before this screen is closed.
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_PROCEDURE,
+              runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        } catch (Throwable exception) {
+          processException(exception);
+        }
+      }
+    }, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(G_DELAY, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue()
+        - ((Number) runtime.callComponentMethod(CLOCK1, SYSTEM_TIME, LList.Empty, LList.Empty)).longValue());
+    return null;
   }
 
   static Object button2PropertiesRepl() throws Throwable {

@@ -1,5 +1,8 @@
 package valvadex.ai_pfannermaximilian.millionenshow;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -806,22 +809,28 @@ public class frage3 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(delaySymbol,
         runtime.callComponentMethod(clock1Symbol, systemTimeSymbol, LList.Empty, LList.Empty));
     // The end time is the clock reading plus delayMillis. For a SystemTime of 20000, g$delay
-    // becomes 21500, and the loop below ends once SystemTime reaches 21500.
+    // becomes 21500, and the rest runs once SystemTime reaches 21500.
     runtime.addGlobalVarToCurrentFormEnvironment(delaySymbol,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.callComponentMethod(clock1Symbol, systemTimeSymbol, LList.Empty, LList.Empty),
         delayMillis), addArgs, "+"));
-    // Busy-waits until the stored end time has been reached.
-    while (runtime.callYailPrimitive(Scheme.numLss,
-        LList.list2(runtime.callComponentMethod(clock1Symbol, systemTimeSymbol, LList.Empty, LList.Empty),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(delaySymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        compareArgs, "<") != Boolean.FALSE) {
-    }
-    // Applied before the screen closes. If p$procedure is unbound, the lookup yields
-    // the-null-value.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol,
-        runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    // The handler returns at once, so the screen stays live and shows the new colour. The main
+    // thread runs the rest once Clock1 has reached the stored end time.
+    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+      public void run() {
+        try {
+          // Applied before the screen closes. If p$procedure is unbound, the lookup yields
+          // the-null-value.
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol,
+              runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        } catch (Throwable exception) {
+          processException(exception);
+        }
+      }
+    }, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(delaySymbol, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue()
+        - ((Number) runtime.callComponentMethod(clock1Symbol, systemTimeSymbol, LList.Empty, LList.Empty)).longValue());
+    return null;
   }
 
   static Object initArrangement2InRepl() throws Throwable {

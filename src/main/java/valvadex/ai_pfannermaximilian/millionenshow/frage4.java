@@ -1,5 +1,8 @@
 package valvadex.ai_pfannermaximilian.millionenshow;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -686,8 +689,8 @@ public class frage4 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    // The colour is set before the wait, but the thread is then busy in the loop below until the
-    // 1500 ms pass.
+    // The colour is set before the wait, and the handler returns at once, so it is drawn while
+    // the 1500 ms pass.
     runtime.setAndCoerceProperty$Ex(button3Name, propBackgroundColor, backgroundColorGreen, numberType);
     runtime.callComponentMethod(sound2Name, methodPlay, LList.Empty, LList.Empty);
     runtime.addGlobalVarToCurrentFormEnvironment(gName,
@@ -699,17 +702,23 @@ public class frage4 extends Form implements Runnable
             LList.list2(runtime.callComponentMethod(clock1Name, methodSystemTime, LList.Empty, LList.Empty),
                         durationMillis),
             addPosition, "+"));
-    // Busy-wait until the stored deadline has passed, then open the next screen.
-    while (runtime.callYailPrimitive(Scheme.numLss,
-               LList.list2(runtime.callComponentMethod(clock1Name, methodSystemTime, LList.Empty, LList.Empty),
-                           runtime.lookupGlobalVarInCurrentFormEnvironment(gName, runtime.$Stthe$Mnnull$Mnvalue$St)),
-               lessPosition, "<") != Boolean.FALSE)
-      { }
-    // Calls whatever procedure is currently bound to p$procedure, and only then closes this
-    // screen.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName,
-                                                                              runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    // The handler returns at once, so the screen stays live and shows the new colour. The main
+    // thread runs the rest once Clock1 has reached the stored end time.
+    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+      public void run() {
+        try {
+          // Calls whatever procedure is currently bound to p$procedure, and only then closes this
+          // screen.
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName,
+                                                                                    runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        } catch (Throwable exception) {
+          processException(exception);
+        }
+      }
+    }, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(gName, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue()
+        - ((Number) runtime.callComponentMethod(clock1Name, methodSystemTime, LList.Empty, LList.Empty)).longValue());
+    return null;
   }
 
   public Object Notifier1$AfterChoosing(Object choice)

@@ -1,5 +1,8 @@
 package valvadex.ai_pfannermaximilian.millionenshow;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -727,15 +730,25 @@ public class frage5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit53, Lit54, Lit25);
     runtime.callComponentMethod(Lit55, Lit42, LList.Empty, LList.Empty);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit56, Lit57, LList.Empty, LList.Empty));
-    // g$name becomes the deadline. With SystemTime at 100000 it is set to 101500, and the loop
-    // below spins until SystemTime reaches that value.
+    // g$name becomes the deadline. With SystemTime at 100000 it is set to 101500, and the rest
+    // runs once SystemTime reaches that value.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(Lit56, Lit57, LList.Empty, LList.Empty), Lit58), Lit59, "+"));
-    // Busy-wait until the clock reaches the stored end time.
-    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Lit56, Lit57, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit60, "<") != Boolean.FALSE) {}
-    // Applies whatever p$procedure holds, with no arguments. $define creates that variable among
-    // the global variables, before any event can arrive.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    // The handler returns at once, so the screen stays live and shows the new colour. The main
+    // thread runs the rest once Clock1 has reached the stored end time.
+    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+      public void run() {
+        try {
+          // Applies whatever p$procedure holds, with no arguments. $define creates that variable among
+          // the global variables, before any event can arrive.
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
+          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        } catch (Throwable exception) {
+          processException(exception);
+        }
+      }
+    }, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue()
+        - ((Number) runtime.callComponentMethod(Lit56, Lit57, LList.Empty, LList.Empty)).longValue());
+    return null;
   }
 
   static Object lambda21() throws Throwable

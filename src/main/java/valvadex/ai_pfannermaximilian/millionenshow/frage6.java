@@ -1,5 +1,8 @@
 package valvadex.ai_pfannermaximilian.millionenshow;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -304,7 +307,7 @@ public class frage6 extends Form implements Runnable {
                     414064),
                     "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_sampleuser/millionenshow/frage6.yail",
                     414056);
-            // Added to SystemTime in Button1$Click to set how long the loop there spins.
+            // Added to SystemTime in Button1$Click to set how long it waits before the next screen.
             CLOCK_INTERVAL = IntNum.make(1500);
             SYM_SystemTime = (SimpleSymbol) new SimpleSymbol("SystemTime").readResolve();
             SYM_Clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
@@ -805,24 +808,30 @@ public class frage6 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_Sound2, SYM_Play, LList.Empty, LList.Empty);
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_name,
                 runtime.callComponentMethod(SYM_Clock1, SYM_SystemTime, LList.Empty, LList.Empty));
-        // Only this second assignment to g_name decides when the loop below ends. The global named
-        // "procedure" is looked up in the loop's stead only after the loop exits.
+        // Only this second assignment to g_name decides when the rest runs. The global named
+        // "procedure" is looked up only then.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_name,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.callComponentMethod(SYM_Clock1, SYM_SystemTime, LList.Empty, LList.Empty), CLOCK_INTERVAL),
                 ADD_TYPES, "+"));
-        // Busy-waits until the system time reaches the stored end time.
-        while (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(runtime.callComponentMethod(SYM_Clock1, SYM_SystemTime, LList.Empty, LList.Empty),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_name, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                LESS_THAN_TYPES, "<")
-                != Boolean.FALSE) {}
-        // The global named "procedure" is looked up at call time and applied with no arguments. In
-        // the REPL, run binds it to openFrage7ReplProc; otherwise $define binds it to whatever
-        // procedureThunk returns. The screen closes only after this call returns.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_procedure,
-                runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        // The handler returns at once, so the screen stays live and shows the new colour. The main
+        // thread runs the rest once Clock1 has reached the stored end time.
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            public void run() {
+                try {
+                    // The global named "procedure" is looked up at call time and applied with no arguments. In
+                    // the REPL, run binds it to openFrage7ReplProc; otherwise $define binds it to whatever
+                    // procedureThunk returns. The screen closes only after this call returns.
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_procedure,
+                            runtime.$Stthe$Mnnull$Mnvalue$St));
+                    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+                } catch (Throwable exception) {
+                    processException(exception);
+                }
+            }
+        }, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_g_name, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue()
+                - ((Number) runtime.callComponentMethod(SYM_Clock1, SYM_SystemTime, LList.Empty, LList.Empty)).longValue());
+        return null;
     }
 
     static Object initButton2Repl() throws Throwable {

@@ -1,5 +1,8 @@
 package valvadex.ai_pfannermaximilian.millionenshow;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -612,7 +615,7 @@ public class frage7 extends Form implements Runnable {
 						LList.Empty,
 						LList.Empty));
 		// Stores the end time as SystemTime plus 1500 milliseconds. For example, a SystemTime of
-		// 40000 gives 41500, and the loop below runs until SystemTime reaches 41500.
+		// 40000 gives 41500, and the rest runs once SystemTime reaches 41500.
 		runtime.addGlobalVarToCurrentFormEnvironment(
 				G_NAME,
 				runtime.callYailPrimitive(AddOp.$Pl,
@@ -621,26 +624,27 @@ public class frage7 extends Form implements Runnable {
 										SYSTEM_TIME, LList.Empty,
 										LList.Empty),
 								LITERAL_1500), ADD_ARG_TYPES, "+"));
-		// Busy-waits until the stored end time has been reached
-		while (runtime.callYailPrimitive(
-				Scheme.numLss,
-				LList.list2(
-						runtime.callComponentMethod(CLOCK1,
-								SYSTEM_TIME, LList.Empty,
-								LList.Empty),
-						runtime.lookupGlobalVarInCurrentFormEnvironment(
-								G_NAME,
-								runtime.$Stthe$Mnnull$Mnvalue$St)), LESS_ARG_TYPES,
-				"<") != Boolean.FALSE);
-		// p$procedure is read from the global variables at call time and applied with no
-		// arguments. Before $define binds it, the lookup falls back to *the-null-value*.
-		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-				P_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-		// Closing happens only after p$procedure returns. An exception in p$procedure reaches
-		// dispatchEvent and the screen stays open.
-		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty,
-				LList.Empty,
-				"close screen");
+		// The handler returns at once, so the screen stays live and shows the new colour. The main
+		// thread runs the rest once Clock1 has reached the stored end time.
+		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+			public void run() {
+				try {
+					// p$procedure is read from the global variables at call time and applied with no
+					// arguments. Before $define binds it, the lookup falls back to *the-null-value*.
+					Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+							P_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+					// Closing happens only after p$procedure returns. An exception in p$procedure goes to
+					// processException and the screen stays open.
+					runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty,
+							LList.Empty,
+							"close screen");
+				} catch (Throwable exception) {
+					processException(exception);
+				}
+			}
+		}, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue()
+				- ((Number) runtime.callComponentMethod(CLOCK1, SYSTEM_TIME, LList.Empty, LList.Empty)).longValue());
+		return null;
 	}
 
 	static Object initHorizontalArrangement1Repl() throws Throwable {

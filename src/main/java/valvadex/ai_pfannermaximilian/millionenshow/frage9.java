@@ -1,5 +1,8 @@
 package valvadex.ai_pfannermaximilian.millionenshow;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -1081,22 +1084,28 @@ public class frage9 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
             runtime.callComponentMethod(Lit73, Lit74, LList.Empty, LList.Empty));
       // Deadline = SystemTime + 1500. For example, a SystemTime of 10000 stores 11500, and the
-      // loop below ends once SystemTime is no longer below 11500. Clock1 is read afresh here, so
+      // rest runs once SystemTime is no longer below 11500. Clock1 is read afresh here, so
       // the deadline counts from this call.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.callComponentMethod(Lit73, Lit74, LList.Empty, LList.Empty), Lit75), Lit76, "+"));
-      // busy-wait until the stored deadline has passed
-      while (runtime.callYailPrimitive(Scheme.numLss,
-            LList.list2(runtime.callComponentMethod(Lit73, Lit74, LList.Empty, LList.Empty),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit77, "<")
-            != Boolean.FALSE) {
-      }
-      // The stored value must be a procedure, because applyToArgs calls it with no arguments. It
-      // runs before close screen.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
-            runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      // The handler returns at once, so the screen stays live and shows the new colour. The main
+      // thread runs the rest once Clock1 has reached the stored end time.
+      new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+         public void run() {
+            try {
+               // The stored value must be a procedure, because applyToArgs calls it with no arguments. It
+               // runs before close screen.
+               Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+                     runtime.$Stthe$Mnnull$Mnvalue$St));
+               runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            } catch (Throwable exception) {
+               processException(exception);
+            }
+         }
+      }, ((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue()
+            - ((Number) runtime.callComponentMethod(Lit73, Lit74, LList.Empty, LList.Empty)).longValue());
+      return null;
    }
 
    /**

@@ -106,6 +106,8 @@ public class Play {
     }
     shadowOf(Looper.getMainLooper()).idle();
     report(screen);
+    // The player waits until the screen has done what it set out to do later (a right answer's 1.5 s).
+    shadowOf(Looper.getMainLooper()).runToEndOfTasks();
     for (Activity activity : new ArrayList<>(open)) {
       if (activity.isFinishing()) {
         open.remove(activity);

@@ -26,6 +26,7 @@ import com.google.appinventor.components.runtime.Notifier;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
@@ -142,11 +143,14 @@ public class ScreensTest {
         dialog.dismiss();
       }
       Button right = button(screen, (int) expected[4]);
-      long before = System.currentTimeMillis();
       right.getView().performClick();
-      assertTrue(System.currentTimeMillis() - before >= 1500);
       assertEquals(Integer.valueOf(-16711936), colour(right.getView()));
       assertEquals(List.of("Atone.mp3"), host.newSounds());
+      // The click returns at once; the screen stays, green, until 1.5 s have passed.
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+      assertFalse(screen.isFinishing());
+      assertNull(nextStarted());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
       Intent next = nextStarted();
       if (number < 15) {
         assertEquals(PACKAGE + ".frage" + (number + 1), next.getComponent().getClassName());
