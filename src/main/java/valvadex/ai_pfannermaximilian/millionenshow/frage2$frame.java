@@ -23,17 +23,17 @@ public class frage2$frame extends ModuleBody {
       case 17:
         return frage2.delayInit();
       case 18:
-        return frage2.procedure2Repl();
+        return frage2.openFrage1Repl();
       case 19:
-        return frage2.procedure2();
+        return frage2.openFrage1();
       case 20:
-        return frage2.procedure2Init();
+        return frage2.openFrage1Procedure();
       case 21:
-        return frage2.procedureRepl();
+        return frage2.openFrage3Repl();
       case 22:
-        return frage2.procedure();
+        return frage2.openFrage3();
       case 23:
-        return frage2.procedureInit();
+        return frage2.openFrage3Procedure();
       case 24:
         return frage2.screenProperties();
       case 25:

@@ -75,12 +75,12 @@ public class frage2 extends Form implements Runnable
    */
   static ModuleMethod theNullValueFn = null;
   static ModuleMethod delayInitFn = null;
-  static ModuleMethod procedure2ReplFn = null;
-  static ModuleMethod procedure2InitFn = null;
-  static ModuleMethod procedure2Fn = null;
-  static ModuleMethod procedureReplFn = null;
-  static ModuleMethod procedureInitFn = null;
-  static ModuleMethod procedureFn = null;
+  static ModuleMethod openFrage1ReplFn = null;
+  static ModuleMethod openFrage1ProcedureFn = null;
+  static ModuleMethod openFrage1Fn = null;
+  static ModuleMethod openFrage3ReplFn = null;
+  static ModuleMethod openFrage3ProcedureFn = null;
+  static ModuleMethod openFrage3Fn = null;
   static ModuleMethod screenPropertiesFn = null;
   static ModuleMethod image1PropertiesReplFn = null;
   static ModuleMethod image1PropertiesFn = null;
@@ -442,12 +442,12 @@ public class frage2 extends Form implements Runnable
     theNullValueFn = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     delayInitFn = new ModuleMethod(frame, 17, null, 0);
-    procedure2ReplFn = new ModuleMethod(frame, 18, null, 0);
-    procedure2Fn = new ModuleMethod(frame, 19, null, 0);
-    procedure2InitFn = new ModuleMethod(frame, 20, null, 0);
-    procedureReplFn = new ModuleMethod(frame, 21, null, 0);
-    procedureFn = new ModuleMethod(frame, 22, null, 0);
-    procedureInitFn = new ModuleMethod(frame, 23, null, 0);
+    openFrage1ReplFn = new ModuleMethod(frame, 18, null, 0);
+    openFrage1Fn = new ModuleMethod(frame, 19, null, 0);
+    openFrage1ProcedureFn = new ModuleMethod(frame, 20, null, 0);
+    openFrage3ReplFn = new ModuleMethod(frame, 21, null, 0);
+    openFrage3Fn = new ModuleMethod(frame, 22, null, 0);
+    openFrage3ProcedureFn = new ModuleMethod(frame, 23, null, 0);
     screenPropertiesFn = new ModuleMethod(frame, 24, null, 0);
     this.frage2$Initialize = new ModuleMethod(frame, 25, FRAGE2_INITIALIZE, 0);
     image1PropertiesReplFn = new ModuleMethod(frame, 26, null, 0);
@@ -509,16 +509,16 @@ public class frage2 extends Form implements Runnable
       addToGlobalVars(G_DELAY, delayInitFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_PROCEDURE2, procedure2ReplFn), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_PROCEDURE2, openFrage1ReplFn), result);
     } else {
-      // procedure2Init returns the procedure itself, so p$procedure2 holds a callable that
+      // openFrage1Procedure returns the procedure itself, so p$procedure2 holds a callable that
       // Notifier1$AfterChoosing applies later. In the REPL branch the procedure is bound directly.
-      addToGlobalVars(P_PROCEDURE2, procedure2InitFn);
+      addToGlobalVars(P_PROCEDURE2, openFrage1ProcedureFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_PROCEDURE, procedureReplFn), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_PROCEDURE, openFrage3ReplFn), result);
     } else {
-      addToGlobalVars(P_PROCEDURE, procedureInitFn);
+      addToGlobalVars(P_PROCEDURE, openFrage3ProcedureFn);
     }
     // These are the same four properties as in screenProperties, and both places must be changed
     // together.
@@ -699,7 +699,7 @@ public class frage2 extends Form implements Runnable
    * Opens screen "frage1", so the name must match an existing screen. The REPL and compiled
    * variants differ only in the argument-type list they pass.
    */
-  static Object procedure2Repl() throws Throwable {
+  static Object openFrage1Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), OPEN_FRAGE1_ARG_TYPES_REPL,
         "open another screen");
   }
@@ -707,28 +707,28 @@ public class frage2 extends Form implements Runnable
   /**
    * Returns the procedure object itself, not the result of calling it.
    */
-  static Procedure procedure2Init() {
-    return procedure2Fn;
+  static Procedure openFrage1Procedure() {
+    return openFrage1Fn;
   }
 
-  static Object procedure2() throws Throwable {
+  static Object openFrage1() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), OPEN_FRAGE1_ARG_TYPES,
         "open another screen");
   }
 
-  static Object procedureRepl() throws Throwable {
+  static Object openFrage3Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage3"), OPEN_FRAGE3_ARG_TYPES_REPL,
         "open another screen");
   }
 
-  static Procedure procedureInit() {
-    return procedureFn;
+  static Procedure openFrage3Procedure() {
+    return openFrage3Fn;
   }
 
   /**
    * Opens screen "frage3"; Button1$Click reaches it as p$procedure.
    */
-  static Object procedure() throws Throwable {
+  static Object openFrage3() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage3"), OPEN_FRAGE3_ARG_TYPES,
         "open another screen");
   }
