@@ -964,7 +964,7 @@ public class frage2 extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(sanitizedChoice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(CHOICE),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(CHOICE),
         " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Nochmal"),
         EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       // p$procedure2 opens "frage1" and is applied before close screen, so the next screen is
@@ -1217,11 +1217,8 @@ public class frage2 extends Form implements Runnable
    * a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1229,8 +1226,7 @@ public class frage2 extends Form implements Runnable
       // appending.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
