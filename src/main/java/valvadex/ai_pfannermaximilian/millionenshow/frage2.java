@@ -351,7 +351,7 @@ public class frage2 extends Form implements Runnable
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // Types for the two operands of "<" in the wait loop of Button1$Click.
+      // Types for the two operands of a "<"; nothing in this screen uses them.
       LESS_THAN_ARG_TYPES = PairWithPosition.make(NUMBER,
           PairWithPosition.make(NUMBER, LList.Empty, YAIL_FILE, 254483),
           YAIL_FILE, 254475);
