@@ -160,7 +160,7 @@ public class frage3 extends Form implements Runnable {
   static final SimpleSymbol timerAlwaysFiresSymbol;
   static final FString clockClassNameB;
   static final SimpleSymbol button4ClickSymbol;
-  static final SimpleSymbol textPropSymbol;
+  static final SimpleSymbol textType;
   static final SimpleSymbol booleanSymbolHolder;
   static final PairWithPosition button4DialogArgs;
   static final SimpleSymbol clickSymbol;
@@ -286,14 +286,14 @@ public class frage3 extends Form implements Runnable {
       timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       clockClassNameA = new FString("com.google.appinventor.components.runtime.Clock");
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      textPropSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       booleanSymbolHolder = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Types the five ShowChooseDialog arguments of Button4$Click as four texts and a boolean;
       // this must match the list built there.
-      button4DialogArgs = PairWithPosition.make(textPropSymbol,
-          PairWithPosition.make(textPropSymbol,
-          PairWithPosition.make(textPropSymbol,
-          PairWithPosition.make(textPropSymbol,
+      button4DialogArgs = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
           PairWithPosition.make(booleanSymbolHolder, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
           475353),
@@ -311,10 +311,10 @@ public class frage3 extends Form implements Runnable {
       button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       buttonClassNameG = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      button3DialogArgs = PairWithPosition.make(textPropSymbol,
-          PairWithPosition.make(textPropSymbol,
-          PairWithPosition.make(textPropSymbol,
-          PairWithPosition.make(textPropSymbol,
+      button3DialogArgs = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
           PairWithPosition.make(booleanSymbolHolder, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
           413913),
@@ -363,10 +363,10 @@ public class frage3 extends Form implements Runnable {
       buttonClassNameC = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1DialogArgs = PairWithPosition.make(textPropSymbol,
-          PairWithPosition.make(textPropSymbol,
-          PairWithPosition.make(textPropSymbol,
-          PairWithPosition.make(textPropSymbol,
+      button1DialogArgs = PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
+          PairWithPosition.make(textType,
           PairWithPosition.make(booleanSymbolHolder, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
           254169),
@@ -411,17 +411,17 @@ public class frage3 extends Form implements Runnable {
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // Each open-screen call has its own single-text argument-type list; the A and B lists share
       // a position.
-      openFrage4PosB = PairWithPosition.make(textPropSymbol, LList.Empty,
+      openFrage4PosB = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
           41054);
-      openFrage4PosA = PairWithPosition.make(textPropSymbol, LList.Empty,
+      openFrage4PosA = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
           41054);
       procedureSymbol = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-      openFrage1PosB = PairWithPosition.make(textPropSymbol, LList.Empty,
+      openFrage1PosB = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
           36959);
-      openFrage1PosA = PairWithPosition.make(textPropSymbol, LList.Empty,
+      openFrage1PosA = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
           36959);
       procedure2Symbol = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
@@ -492,10 +492,10 @@ public class frage3 extends Form implements Runnable {
       this.addToGlobalVars(procedureSymbol, procedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(frage3Symbol, appNameSymbol, "millionenshow", textPropSymbol);
-      runtime.setAndCoerceProperty$Ex(frage3Symbol, screenOrientationSymbol, "portrait", textPropSymbol);
+      runtime.setAndCoerceProperty$Ex(frage3Symbol, appNameSymbol, "millionenshow", textType);
+      runtime.setAndCoerceProperty$Ex(frage3Symbol, screenOrientationSymbol, "portrait", textType);
       runtime.setAndCoerceProperty$Ex(frage3Symbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbolHolder);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(frage3Symbol, titleSymbol, "Frage 3", textPropSymbol),
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(frage3Symbol, titleSymbol, "Frage 3", textType),
           $result);
     } else {
       // Wrapped in a Promise so the property settings run once, when $define forces it.
@@ -698,13 +698,13 @@ public class frage3 extends Form implements Runnable {
    * Same settings as the REPL branch of run(); keep the two in step.
    */
   static Object setAppProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(frage3Symbol, appNameSymbol, "millionenshow", textPropSymbol);
+    runtime.setAndCoerceProperty$Ex(frage3Symbol, appNameSymbol, "millionenshow", textType);
     runtime.setAndCoerceProperty$Ex(frage3Symbol, screenOrientationSymbol, "portrait",
-      textPropSymbol);
+      textType);
     runtime.setAndCoerceProperty$Ex(frage3Symbol, showStatusBarSymbol, Boolean.FALSE,
       booleanSymbolHolder);
     return runtime.setAndCoerceProperty$Ex(frage3Symbol,
-      titleSymbol, "Frage 3", textPropSymbol);
+      titleSymbol, "Frage 3", textType);
   }
 
   /**
@@ -715,7 +715,7 @@ public class frage3 extends Form implements Runnable {
   public Object frage3$Initialize() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol,
-      "Wie viele Lehrer unterrichten am BG Gallus 2015/16?", textPropSymbol);
+      "Wie viele Lehrer unterrichten am BG Gallus 2015/16?", textType);
   }
 
   /**
@@ -723,22 +723,22 @@ public class frage3 extends Form implements Runnable {
    */
   static Object initImage1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, minusTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "icon.png", textPropSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "icon.png", textType);
   }
 
   static Object initImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, minusTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "icon.png", textPropSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "icon.png", textType);
   }
 
   static Object initLabel1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbolHolder);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Text for Label1", textPropSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Text for Label1", textType);
   }
 
   static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbolHolder);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Text for Label1", textPropSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Text for Label1", textType);
   }
 
   static Object initArrangement1InRepl() throws Throwable {
@@ -757,15 +757,15 @@ public class frage3 extends Form implements Runnable {
   static Object initButton1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "fragenfeld.PNG", textPropSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "50", textPropSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "fragenfeld.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "50", textType);
   }
 
   static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "fragenfeld.PNG", textPropSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "50", textPropSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "fragenfeld.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "50", textType);
   }
 
   /**
@@ -786,15 +786,15 @@ public class frage3 extends Form implements Runnable {
   static Object initButton2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "fragenfeld.PNG", textPropSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "66", textPropSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "fragenfeld.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "66", textType);
   }
 
   static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, button2Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "fragenfeld.PNG", textPropSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "66", textPropSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "fragenfeld.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "66", textType);
   }
 
   /**
@@ -846,15 +846,15 @@ public class frage3 extends Form implements Runnable {
   static Object initButton3InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "fragenfeld.PNG", textPropSymbol);
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "70", textPropSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "fragenfeld.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "70", textType);
   }
 
   static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, button3Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "fragenfeld.PNG", textPropSymbol);
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "70", textPropSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "fragenfeld.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "70", textType);
   }
 
   /**
@@ -872,15 +872,15 @@ public class frage3 extends Form implements Runnable {
   static Object initButton4InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4Width, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "fragenfeld.PNG", textPropSymbol);
-    return runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "69", textPropSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "fragenfeld.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "69", textType);
   }
 
   static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, button4Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4Width, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "fragenfeld.PNG", textPropSymbol);
-    return runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "69", textPropSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "fragenfeld.PNG", textType);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "69", textType);
   }
 
   /**
@@ -904,19 +904,19 @@ public class frage3 extends Form implements Runnable {
   }
 
   static Object initSound1InRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "FALSCHsound.mp3", textPropSymbol);
+    return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "FALSCHsound.mp3", textType);
   }
 
   static Object initSound1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "FALSCHsound.mp3", textPropSymbol);
+    return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "FALSCHsound.mp3", textType);
   }
 
   static Object initSound2InRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sound2Symbol, sourceSymbol, "Atone.mp3", textPropSymbol);
+    return runtime.setAndCoerceProperty$Ex(sound2Symbol, sourceSymbol, "Atone.mp3", textType);
   }
 
   static Object initSound2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sound2Symbol, sourceSymbol, "Atone.mp3", textPropSymbol);
+    return runtime.setAndCoerceProperty$Ex(sound2Symbol, sourceSymbol, "Atone.mp3", textType);
   }
 
   /**
