@@ -7,8 +7,9 @@ import gnu.mapping.Symbol;
 
 /**
  * The frame of screen "frage3": runs the body that each of its ModuleMethods names by selector.
- * Despite their names, the fields ...Init (selectors 26, 28, ... 50) and procedure2Value and
- * procedureValue (18, 21) hold the REPL variants; the ...Thunk2 fields are the queued ones.
+ * The fields ...ReplThunk (selectors 26, 28, ... 50) hold the REPL variants and the ...Thunk2
+ * fields the queued ones. Despite their names, procedure2Value and procedureValue (18, 21) hold
+ * REPL variants too.
  */
 public class frage3$frame extends ModuleBody {
   public frage3 $main;

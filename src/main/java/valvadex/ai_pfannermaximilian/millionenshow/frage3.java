@@ -108,14 +108,14 @@ public class frage3 extends Form implements Runnable {
   static ModuleMethod arrangement1Thunk2;
   static ModuleMethod label1Thunk2;
   static ModuleMethod image1Thunk2;
-  static ModuleMethod button4Init;
-  static ModuleMethod button3Init;
-  static ModuleMethod arrangement2Init;
-  static ModuleMethod button2Init;
-  static ModuleMethod button1Init;
-  static ModuleMethod arrangement1Init;
-  static ModuleMethod label1Init;
-  static ModuleMethod image1Init;
+  static ModuleMethod button4ReplThunk;
+  static ModuleMethod button3ReplThunk;
+  static ModuleMethod arrangement2ReplThunk;
+  static ModuleMethod button2ReplThunk;
+  static ModuleMethod button1ReplThunk;
+  static ModuleMethod arrangement1ReplThunk;
+  static ModuleMethod label1ReplThunk;
+  static ModuleMethod image1ReplThunk;
   static ModuleMethod afterCreationThunk;
   static ModuleMethod procedureGetter;
   static ModuleMethod procedureThunk;
@@ -124,9 +124,9 @@ public class frage3 extends Form implements Runnable {
   static ModuleMethod procedure2Thunk;
   static ModuleMethod procedure2Value;
   static ModuleMethod delayVarThunk;
-  static ModuleMethod clock1Init;
-  static ModuleMethod sound1Init;
-  static ModuleMethod sound2Init;
+  static ModuleMethod clock1ReplThunk;
+  static ModuleMethod sound1ReplThunk;
+  static ModuleMethod sound2ReplThunk;
 
   public static frage3 frage3;
 
@@ -516,14 +516,14 @@ public class frage3 extends Form implements Runnable {
     // the component is constructed.
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, imageClassNameA, image1Symbol, image1Init),
+      Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, imageClassNameA, image1Symbol, image1ReplThunk),
           $result);
     } else {
       this.addToComponents(frage3Symbol, imageClassNameB, image1Symbol, image1Thunk2);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, labelClassNameA, label1Symbol, label1Init),
+      Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, labelClassNameA, label1Symbol, label1ReplThunk),
           $result);
     } else {
       this.addToComponents(frage3Symbol, labelClassNameB, label1Symbol, label1Thunk2);
@@ -531,7 +531,7 @@ public class frage3 extends Form implements Runnable {
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, arrangementClassNameA, arrangement1Symbol,
-          arrangement1Init), $result);
+          arrangement1ReplThunk), $result);
     } else {
       this.addToComponents(frage3Symbol, arrangementClassNameB, arrangement1Symbol, arrangement1Thunk2);
     }
@@ -540,7 +540,7 @@ public class frage3 extends Form implements Runnable {
       // Button1 and Button2 use HorizontalArrangement1 as container, and Button3 and Button4 use
       // HorizontalArrangement2. Each arrangement must be registered before its buttons.
       Values.writeValues(runtime.addComponentWithinRepl(arrangement1Symbol, buttonClassNameA, button1Symbol,
-          button1Init), $result);
+          button1ReplThunk), $result);
     } else {
       this.addToComponents(arrangement1Symbol, buttonClassNameB, button1Symbol, button1Thunk2);
     }
@@ -560,7 +560,7 @@ public class frage3 extends Form implements Runnable {
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(arrangement1Symbol, buttonClassNameC, button2Symbol,
-          button2Init), $result);
+          button2ReplThunk), $result);
     } else {
       this.addToComponents(arrangement1Symbol, buttonClassNameD, button2Symbol, button2Thunk2);
     }
@@ -578,14 +578,14 @@ public class frage3 extends Form implements Runnable {
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, arrangementClassNameC, arrangement2Symbol,
-          arrangement2Init), $result);
+          arrangement2ReplThunk), $result);
     } else {
       this.addToComponents(frage3Symbol, arrangementClassNameD, arrangement2Symbol, arrangement2Thunk2);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(arrangement2Symbol, buttonClassNameE, button3Symbol,
-          button3Init), $result);
+          button3ReplThunk), $result);
     } else {
       this.addToComponents(arrangement2Symbol, buttonClassNameF, button3Symbol, button3Thunk2);
     }
@@ -603,7 +603,7 @@ public class frage3 extends Form implements Runnable {
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(arrangement2Symbol, buttonClassNameG, button4Symbol,
-          button4Init), $result);
+          button4ReplThunk), $result);
     } else {
       this.addToComponents(arrangement2Symbol, buttonClassNameH, button4Symbol, button4Thunk2);
     }
@@ -620,21 +620,21 @@ public class frage3 extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, clockClassNameA, clock1Symbol, clock1Init),
+      Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, clockClassNameA, clock1Symbol, clock1ReplThunk),
           $result);
     } else {
       this.addToComponents(frage3Symbol, clockClassNameB, clock1Symbol, clock1Thunk2);
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, soundClassNameA, sound1Symbol, sound1Init),
+      Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, soundClassNameA, sound1Symbol, sound1ReplThunk),
           $result);
     } else {
       this.addToComponents(frage3Symbol, soundClassNameB, sound1Symbol, sound1Thunk2);
     }
     this.Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, soundClassNameC, sound2Symbol, sound2Init),
+      Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, soundClassNameC, sound2Symbol, sound2ReplThunk),
           $result);
     } else {
       this.addToComponents(frage3Symbol, soundClassNameD, sound2Symbol, sound2Thunk2);
@@ -983,31 +983,31 @@ public class frage3 extends Form implements Runnable {
     procedureThunk = new ModuleMethod(frame, 23, null, 0);
     afterCreationThunk = new ModuleMethod(frame, 24, null, 0);
     this.frage3$Initialize = new ModuleMethod(frame, 25, frage3InitializeSymbol, 0);
-    image1Init = new ModuleMethod(frame, 26, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 26, null, 0);
     image1Thunk2 = new ModuleMethod(frame, 27, null, 0);
-    label1Init = new ModuleMethod(frame, 28, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 28, null, 0);
     label1Thunk2 = new ModuleMethod(frame, 29, null, 0);
-    arrangement1Init = new ModuleMethod(frame, 30, null, 0);
+    arrangement1ReplThunk = new ModuleMethod(frame, 30, null, 0);
     arrangement1Thunk2 = new ModuleMethod(frame, 31, null, 0);
-    button1Init = new ModuleMethod(frame, 32, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 32, null, 0);
     button1Thunk2 = new ModuleMethod(frame, 33, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 34, button1ClickSymbol, 0);
-    button2Init = new ModuleMethod(frame, 35, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 35, null, 0);
     button2Thunk2 = new ModuleMethod(frame, 36, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 37, button2ClickSymbol, 0);
-    arrangement2Init = new ModuleMethod(frame, 38, null, 0);
+    arrangement2ReplThunk = new ModuleMethod(frame, 38, null, 0);
     arrangement2Thunk2 = new ModuleMethod(frame, 39, null, 0);
-    button3Init = new ModuleMethod(frame, 40, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 40, null, 0);
     button3Thunk2 = new ModuleMethod(frame, 41, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 42, button3ClickSymbol, 0);
-    button4Init = new ModuleMethod(frame, 43, null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 43, null, 0);
     button4Thunk2 = new ModuleMethod(frame, 44, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 45, button4ClickSymbol, 0);
-    clock1Init = new ModuleMethod(frame, 46, null, 0);
+    clock1ReplThunk = new ModuleMethod(frame, 46, null, 0);
     clock1Thunk2 = new ModuleMethod(frame, 47, null, 0);
-    sound1Init = new ModuleMethod(frame, 48, null, 0);
+    sound1ReplThunk = new ModuleMethod(frame, 48, null, 0);
     sound1Thunk2 = new ModuleMethod(frame, 49, null, 0);
-    sound2Init = new ModuleMethod(frame, 50, null, 0);
+    sound2ReplThunk = new ModuleMethod(frame, 50, null, 0);
     sound2Thunk2 = new ModuleMethod(frame, 51, null, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 52, notifier1AfterChoosingSymbol, 4097);
   }
