@@ -7,9 +7,8 @@ import gnu.mapping.Symbol;
 
 /**
  * The frame of screen "frage3": runs the body that each of its ModuleMethods names by selector.
- * The fields ...ReplThunk (selectors 26, 28, ... 50) hold the REPL variants and the ...Thunk2
- * fields the queued ones. Despite their names, procedure2Value and procedureValue (18, 21) hold
- * REPL variants too.
+ * The fields ...ReplThunk (selectors 18, 21 and 26, 28, ... 50) hold the REPL variants; the
+ * queued property thunks are the ...Thunk2 fields.
  */
 public class frage3$frame extends ModuleBody {
   public frage3 $main;
@@ -25,17 +24,17 @@ public class frage3$frame extends ModuleBody {
       case 17:
         return frage3.zeroValue();
       case 18:
-        return frage3.openFrage1A();
+        return frage3.openFrage1Repl();
       case 19:
-        return frage3.openFrage1B();
+        return frage3.openFrage1();
       case 20:
-        return frage3.procedure2Lambda();
+        return frage3.openFrage1Procedure();
       case 21:
-        return frage3.openFrage4A();
+        return frage3.openFrage4Repl();
       case 22:
-        return frage3.openFrage4B();
+        return frage3.openFrage4();
       case 23:
-        return frage3.procedureLambda();
+        return frage3.openFrage4Procedure();
       case 24:
         return frage3.setAppProperties();
       case 25:

@@ -117,12 +117,12 @@ public class frage3 extends Form implements Runnable {
   static ModuleMethod label1ReplThunk;
   static ModuleMethod image1ReplThunk;
   static ModuleMethod afterCreationThunk;
-  static ModuleMethod procedureGetter;
+  static ModuleMethod openFrage4Thunk;
   static ModuleMethod procedureThunk;
-  static ModuleMethod procedureValue;
-  static ModuleMethod procedure2Getter;
+  static ModuleMethod openFrage4ReplThunk;
+  static ModuleMethod openFrage1Thunk;
   static ModuleMethod procedure2Thunk;
-  static ModuleMethod procedure2Value;
+  static ModuleMethod openFrage1ReplThunk;
   static ModuleMethod delayVarThunk;
   static ModuleMethod clock1ReplThunk;
   static ModuleMethod sound1ReplThunk;
@@ -482,12 +482,12 @@ public class frage3 extends Form implements Runnable {
       this.addToGlobalVars(delaySymbol, delayVarThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedure2Symbol, procedure2Value), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedure2Symbol, openFrage1ReplThunk), $result);
     } else {
       this.addToGlobalVars(procedure2Symbol, procedure2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, procedureValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, openFrage4ReplThunk), $result);
     } else {
       this.addToGlobalVars(procedureSymbol, procedureThunk);
     }
@@ -666,30 +666,30 @@ public class frage3 extends Form implements Runnable {
     return zeroInt;
   }
 
-  static Object openFrage1A() throws Throwable {
+  static Object openFrage1Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
       LList.list1("frage1"), openFrage1PosA, "open another screen");
   }
 
-  static Procedure procedure2Lambda() {
-    return procedure2Getter;
+  static Procedure openFrage1Procedure() {
+    return openFrage1Thunk;
   }
 
-  static Object openFrage1B() throws Throwable {
+  static Object openFrage1() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
       LList.list1("frage1"), openFrage1PosB, "open another screen");
   }
 
-  static Object openFrage4A() throws Throwable {
+  static Object openFrage4Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
       LList.list1("frage4"), openFrage4PosA, "open another screen");
   }
 
-  static Procedure procedureLambda() {
-    return procedureGetter;
+  static Procedure openFrage4Procedure() {
+    return openFrage4Thunk;
   }
 
-  static Object openFrage4B() throws Throwable {
+  static Object openFrage4() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
       LList.list1("frage4"), openFrage4PosB, "open another screen");
   }
@@ -975,11 +975,11 @@ public class frage3 extends Form implements Runnable {
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     delayVarThunk = new ModuleMethod(frame, 17, null, 0);
-    procedure2Value = new ModuleMethod(frame, 18, null, 0);
-    procedure2Getter = new ModuleMethod(frame, 19, null, 0);
+    openFrage1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+    openFrage1Thunk = new ModuleMethod(frame, 19, null, 0);
     procedure2Thunk = new ModuleMethod(frame, 20, null, 0);
-    procedureValue = new ModuleMethod(frame, 21, null, 0);
-    procedureGetter = new ModuleMethod(frame, 22, null, 0);
+    openFrage4ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    openFrage4Thunk = new ModuleMethod(frame, 22, null, 0);
     procedureThunk = new ModuleMethod(frame, 23, null, 0);
     afterCreationThunk = new ModuleMethod(frame, 24, null, 0);
     this.frage3$Initialize = new ModuleMethod(frame, 25, frage3InitializeSymbol, 0);
