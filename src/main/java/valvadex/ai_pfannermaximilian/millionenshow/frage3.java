@@ -932,7 +932,7 @@ public class frage3 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol),
+        runtime.get$Mndisplay$Mnrepresentation.apply1(choiceSymbol),
         " is not bound in the current context"), "Unbound Variable") : choice, "Nochmal"), nochmalCompare, "=")
         != Boolean.FALSE) {
       // Applied before close-screen. If p$procedure2 is unbound, the lookup yields the-null-value.
@@ -1366,11 +1366,8 @@ public class frage3 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
       throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try
@@ -1396,7 +1393,7 @@ public class frage3 extends Form implements Runnable {
       // Click, the result is the symbol Button1Click. A non-symbol argument throws WrongType.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
