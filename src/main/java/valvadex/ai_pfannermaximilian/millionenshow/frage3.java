@@ -336,7 +336,8 @@ public class frage3 extends Form implements Runnable {
       arrangementClassNameC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // compareArgs and addArgs type both operands of the "<" and "+" in Button2$Click as numbers.
+      // addArgs types both operands of the "+" in Button2$Click as numbers; compareArgs does the
+      // same for a "<" that nothing in this screen uses.
       compareArgs = PairWithPosition.make(numberSymbol,
           PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
