@@ -36,7 +36,7 @@ public class frage3$frame extends ModuleBody {
       case 23:
         return frage3.openFrage4Procedure();
       case 24:
-        return frage3.setAppProperties();
+        return frage3.setScreenProperties();
       case 25:
         return $main.frage3$Initialize();
       case 26:

@@ -698,7 +698,7 @@ public class frage3 extends Form implements Runnable {
   /**
    * Same settings as the REPL branch of run(); keep the two in step.
    */
-  static Object setAppProperties() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(frage3Symbol, appNameSymbol, "millionenshow", textType);
     runtime.setAndCoerceProperty$Ex(frage3Symbol, screenOrientationSymbol, "portrait",
       textType);
