@@ -7,9 +7,9 @@ import gnu.mapping.Symbol;
 
 /**
  * The frame of screen "frage4": runs the body that each of its ModuleMethods names by selector.
- * Fields procedure2ThunkA, procedureThunkA (18, 21) and ...InitThunk (26, 28, ... 44, 47, 49, 51)
- * are the REPL variants, and the bodies named ...Init are the REPL ones; the queued ...AddThunk
- * fields run ...AddInit. Selector 46 is Notifier1$AfterChoosing.
+ * Fields procedure2ThunkA, procedureThunkA (18, 21) and ...ReplInitThunk (26, 28, ... 44, 47, 49,
+ * 51) are the REPL variants, which run the ...ReplInit bodies; the queued ...AddThunk fields run
+ * ...AddInit. Selector 46 is Notifier1$AfterChoosing.
  */
 public class frage4$frame extends ModuleBody {
   public frage4 $main;
@@ -41,55 +41,55 @@ public class frage4$frame extends ModuleBody {
       case 25:
         return $main.frage4$Initialize();
       case 26:
-        return frage4.image1Init();
+        return frage4.image1ReplInit();
       case 27:
         return frage4.image1AddInit();
       case 28:
-        return frage4.label1Init();
+        return frage4.label1ReplInit();
       case 29:
         return frage4.label1AddInit();
       case 30:
-        return frage4.horizontalArrangement1Init();
+        return frage4.horizontalArrangement1ReplInit();
       case 31:
         return frage4.horizontalArrangement1AddInit();
       case 32:
-        return frage4.button2Init();
+        return frage4.button2ReplInit();
       case 33:
         return frage4.button2AddInit();
       case 34:
         return $main.Button2$Click();
       case 35:
-        return frage4.button1Init();
+        return frage4.button1ReplInit();
       case 36:
         return frage4.button1AddInit();
       case 37:
         return $main.Button1$Click();
       case 38:
-        return frage4.horizontalArrangement2Init();
+        return frage4.horizontalArrangement2ReplInit();
       case 39:
         return frage4.horizontalArrangement2AddInit();
       case 40:
-        return frage4.button4Init();
+        return frage4.button4ReplInit();
       case 41:
         return frage4.button4AddInit();
       case 42:
         return $main.Button4$Click();
       case 43:
-        return frage4.button3Init();
+        return frage4.button3ReplInit();
       case 44:
         return frage4.button3AddInit();
       case 45:
         return $main.Button3$Click();
       case 47:
-        return frage4.sound1Init();
+        return frage4.sound1ReplInit();
       case 48:
         return frage4.sound1AddInit();
       case 49:
-        return frage4.sound2Init();
+        return frage4.sound2ReplInit();
       case 50:
         return frage4.sound2AddInit();
       case 51:
-        return frage4.clock1Init();
+        return frage4.clock1ReplInit();
       case 52:
         return frage4.clock1AddInit();
       default:

@@ -79,27 +79,27 @@ public class frage4 extends Form implements Runnable
   public LList form$Mndo$Mnafter$Mncreation;
   static final SimpleSymbol anySymbol;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod image1InitThunk = null;
+  static ModuleMethod image1ReplInitThunk = null;
   static ModuleMethod image1AddThunk = null;
-  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod label1ReplInitThunk = null;
   static ModuleMethod label1AddThunk = null;
-  static ModuleMethod horizontalArrangement1InitThunk = null;
+  static ModuleMethod horizontalArrangement1ReplInitThunk = null;
   static ModuleMethod horizontalArrangement1AddThunk = null;
-  static ModuleMethod button2InitThunk = null;
+  static ModuleMethod button2ReplInitThunk = null;
   static ModuleMethod button2AddThunk = null;
-  static ModuleMethod button1InitThunk = null;
+  static ModuleMethod button1ReplInitThunk = null;
   static ModuleMethod button1AddThunk = null;
-  static ModuleMethod horizontalArrangement2InitThunk = null;
+  static ModuleMethod horizontalArrangement2ReplInitThunk = null;
   static ModuleMethod horizontalArrangement2AddThunk = null;
-  static ModuleMethod button4InitThunk = null;
+  static ModuleMethod button4ReplInitThunk = null;
   static ModuleMethod button4AddThunk = null;
-  static ModuleMethod button3InitThunk = null;
+  static ModuleMethod button3ReplInitThunk = null;
   static ModuleMethod button3AddThunk = null;
-  static ModuleMethod sound1InitThunk = null;
+  static ModuleMethod sound1ReplInitThunk = null;
   static ModuleMethod sound1AddThunk = null;
-  static ModuleMethod sound2InitThunk = null;
+  static ModuleMethod sound2ReplInitThunk = null;
   static ModuleMethod sound2AddThunk = null;
-  static ModuleMethod clock1InitThunk = null;
+  static ModuleMethod clock1ReplInitThunk = null;
   static ModuleMethod clock1AddThunk = null;
   static ModuleMethod gNameThunk = null;
   static ModuleMethod procedure2ThunkA = null;
@@ -319,26 +319,26 @@ public class frage4 extends Form implements Runnable
     // the component symbol, so the symbol and the field name must match exactly.
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, imageClass, image1Name, image1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, imageClass, image1Name, image1ReplInitThunk), $result);
     else
       addToComponents(formName, imageClassAlt, image1Name, image1AddThunk);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelType, label1Name, label1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, labelType, label1Name, label1ReplInitThunk), $result);
     else
       addToComponents(formName, labelTypeAlt, label1Name, label1AddThunk);
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementType,
                                                         horizontalArrangement1Name,
-                                                        horizontalArrangement1InitThunk), $result);
+                                                        horizontalArrangement1ReplInitThunk), $result);
     else
       addToComponents(formName, horizontalArrangementTypeAlt, horizontalArrangement1Name,
                       horizontalArrangement1AddThunk);
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonType, button2Name,
-                                                        button2InitThunk), $result);
+                                                        button2ReplInitThunk), $result);
     else
       addToComponents(horizontalArrangement1Name, buttonTypeB, button2Name, button2AddThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -353,7 +353,7 @@ public class frage4 extends Form implements Runnable
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonTypeC, button1Name,
-                                                        button1InitThunk), $result);
+                                                        button1ReplInitThunk), $result);
     else
       addToComponents(horizontalArrangement1Name, buttonTypeD, button1Name, button1AddThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -369,14 +369,14 @@ public class frage4 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementTypeB,
                                                         horizontalArrangement2Name,
-                                                        horizontalArrangement2InitThunk), $result);
+                                                        horizontalArrangement2ReplInitThunk), $result);
     else
       addToComponents(formName, horizontalArrangementTypeC, horizontalArrangement2Name,
                       horizontalArrangement2AddThunk);
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonTypeE, button4Name,
-                                                        button4InitThunk), $result);
+                                                        button4ReplInitThunk), $result);
     else
       addToComponents(horizontalArrangement2Name, buttonTypeF, button4Name, button4AddThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -391,7 +391,7 @@ public class frage4 extends Form implements Runnable
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, buttonTypeG, button3Name,
-                                                        button3InitThunk), $result);
+                                                        button3ReplInitThunk), $result);
     else
       addToComponents(horizontalArrangement2Name, buttonTypeH, button3Name, button3AddThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -420,17 +420,17 @@ public class frage4 extends Form implements Runnable
       addToEvents(notifier1Name, eventAfterChoosing);
     Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, soundTypeA, sound1Name, sound1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, soundTypeA, sound1Name, sound1ReplInitThunk), $result);
     else
       addToComponents(formName, soundTypeB, sound1Name, sound1AddThunk);
     Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, soundTypeC, sound2Name, sound2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, soundTypeC, sound2Name, sound2ReplInitThunk), $result);
     else
       addToComponents(formName, soundTypeD, sound2Name, sound2AddThunk);
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formName, clockTypeA, clock1Name, clock1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, clockTypeA, clock1Name, clock1ReplInitThunk), $result);
     else
       addToComponents(formName, clockTypeB, clock1Name, clock1AddThunk);
     // Runs after every declaration has been applied or queued.
@@ -494,7 +494,8 @@ public class frage4 extends Form implements Runnable
   }
 
   /**
-   * Sets the question text. Whatever label1Init set earlier is replaced once this runs.
+   * Sets the question text. Whatever Label1's property thunk set earlier is replaced once this
+   * runs.
    */
   public Object frage4$Initialize()
     throws Throwable
@@ -508,7 +509,7 @@ public class frage4 extends Form implements Runnable
    * Each component has two identical property thunks: the first is used in the REPL, the second
    * when compiled. An edit to one must be made to both, or the two modes show different screens.
    */
-  static Object image1Init()
+  static Object image1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image1Name, propWidth, negTwo, numberType);
@@ -522,7 +523,7 @@ public class frage4 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "icon.png", textType);
   }
 
-  static Object label1Init()
+  static Object label1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Name, propHasMargins, Boolean.FALSE, booleanType);
@@ -536,7 +537,7 @@ public class frage4 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label1Name, propText, "Text for Label1", textType);
   }
 
-  static Object horizontalArrangement1Init()
+  static Object horizontalArrangement1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, negTwo, numberType);
@@ -554,7 +555,7 @@ public class frage4 extends Form implements Runnable
    * Height and width use the same values as the other three answer buttons, so the four stay
    * alike.
    */
-  static Object button2Init()
+  static Object button2ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button2Name, propHeight, buttonHeightValueA, numberType);
@@ -589,7 +590,7 @@ public class frage4 extends Form implements Runnable
     return runtime.callComponentMethod(notifier1Name, methodShowChooseDialog, dialogArguments, button2DialogArgs);
   }
 
-  static Object button1Init()
+  static Object button1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Name, propHeight, button1HeightValue, numberType);
@@ -619,7 +620,7 @@ public class frage4 extends Form implements Runnable
     return runtime.callComponentMethod(notifier1Name, methodShowChooseDialog, dialogArguments, button1DialogArgs);
   }
 
-  static Object horizontalArrangement2Init()
+  static Object horizontalArrangement2ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propHeight, negTwo, numberType);
@@ -633,7 +634,7 @@ public class frage4 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, negTwo, numberType);
   }
 
-  static Object button4Init()
+  static Object button4ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button4Name, propHeight, button4HeightValue, numberType);
@@ -663,7 +664,7 @@ public class frage4 extends Form implements Runnable
     return runtime.callComponentMethod(notifier1Name, methodShowChooseDialog, dialogArguments, button4DialogArgs);
   }
 
-  static Object button3Init()
+  static Object button3ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button3Name, propHeight, button3HeightValue, numberType);
@@ -754,7 +755,7 @@ public class frage4 extends Form implements Runnable
     return result;
   }
 
-  static Object sound1Init()
+  static Object sound1ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(sound1Name, propSource, "FALSCHsound.mp3", textType);
@@ -766,7 +767,7 @@ public class frage4 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(sound1Name, propSource, "FALSCHsound.mp3", textType);
   }
 
-  static Object sound2Init()
+  static Object sound2ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(sound2Name, propSource, "Atone.mp3", textType);
@@ -781,7 +782,7 @@ public class frage4 extends Form implements Runnable
   /**
    * Only TimerAlwaysFires is set. Clock1 is used here solely for its SystemTime reading.
    */
-  static Object clock1Init()
+  static Object clock1ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(clock1Name, propTimerAlwaysFires, Boolean.FALSE, booleanType);
@@ -1357,44 +1358,44 @@ public class frage4 extends Form implements Runnable
     this.frage4$Initialize
       = new ModuleMethod($frame, 25,
                          frage4InitializeName, 0);
-    image1InitThunk
+    image1ReplInitThunk
       = new ModuleMethod($frame, 26, null, 0);
     image1AddThunk
       = new ModuleMethod($frame, 27, null, 0);
-    label1InitThunk
+    label1ReplInitThunk
       = new ModuleMethod($frame, 28, null, 0);
     label1AddThunk
       = new ModuleMethod($frame, 29, null, 0);
-    horizontalArrangement1InitThunk
+    horizontalArrangement1ReplInitThunk
       = new ModuleMethod($frame, 30, null, 0);
     horizontalArrangement1AddThunk
       = new ModuleMethod($frame, 31, null, 0);
-    button2InitThunk
+    button2ReplInitThunk
       = new ModuleMethod($frame, 32, null, 0);
     button2AddThunk
       = new ModuleMethod($frame, 33, null, 0);
     this.Button2$Click
       = new ModuleMethod($frame, 34,
                          button2ClickName, 0);
-    button1InitThunk
+    button1ReplInitThunk
       = new ModuleMethod($frame, 35, null, 0);
     button1AddThunk
       = new ModuleMethod($frame, 36, null, 0);
     this.Button1$Click
       = new ModuleMethod($frame, 37,
                          button1ClickName, 0);
-    horizontalArrangement2InitThunk
+    horizontalArrangement2ReplInitThunk
       = new ModuleMethod($frame, 38, null, 0);
     horizontalArrangement2AddThunk
       = new ModuleMethod($frame, 39, null, 0);
-    button4InitThunk
+    button4ReplInitThunk
       = new ModuleMethod($frame, 40, null, 0);
     button4AddThunk
       = new ModuleMethod($frame, 41, null, 0);
     this.Button4$Click
       = new ModuleMethod($frame, 42,
                          button4ClickName, 0);
-    button3InitThunk
+    button3ReplInitThunk
       = new ModuleMethod($frame, 43, null, 0);
     button3AddThunk
       = new ModuleMethod($frame, 44, null, 0);
@@ -1405,15 +1406,15 @@ public class frage4 extends Form implements Runnable
       = new ModuleMethod($frame, 46,
                          notifier1AfterChoosingName,
                          4097);
-    sound1InitThunk
+    sound1ReplInitThunk
       = new ModuleMethod($frame, 47, null, 0);
     sound1AddThunk
       = new ModuleMethod($frame, 48, null, 0);
-    sound2InitThunk
+    sound2ReplInitThunk
       = new ModuleMethod($frame, 49, null, 0);
     sound2AddThunk
       = new ModuleMethod($frame, 50, null, 0);
-    clock1InitThunk
+    clock1ReplInitThunk
       = new ModuleMethod($frame, 51, null, 0);
     clock1AddThunk
       = new ModuleMethod($frame, 52, null, 0);
