@@ -7,9 +7,10 @@ import gnu.mapping.Symbol;
 
 /**
  * The frame of screen "frage4": runs the body that each of its ModuleMethods names by selector.
- * Fields procedure2ThunkA, procedureThunkA (18, 21) and ...ReplInitThunk (26, 28, ... 44, 47, 49,
- * 51) are the REPL variants, which run the ...ReplInit bodies; the queued ...AddThunk fields run
- * ...AddInit. Selector 46 is Notifier1$AfterChoosing.
+ * Fields procedure2ReplProcedure, procedureReplProcedure (18, 21) and ...ReplInitThunk (26, 28,
+ * ... 44, 47, 49, 51) are the REPL variants; the property thunks among them run the ...ReplInit
+ * bodies, and the queued ...AddThunk fields run ...AddInit. Selector 46 is
+ * Notifier1$AfterChoosing.
  */
 public class frage4$frame extends ModuleBody {
   public frage4 $main;
@@ -25,17 +26,17 @@ public class frage4$frame extends ModuleBody {
       case 17:
         return frage4.zeroValue();
       case 18:
-        return frage4.openFrage1Call();
+        return frage4.openFrage1Repl();
       case 19:
-        return frage4.openFrage1CallAlt();
+        return frage4.openFrage1();
       case 20:
-        return frage4.procedure2Value();
+        return frage4.openFrage1Procedure();
       case 21:
-        return frage4.openFrage5Call();
+        return frage4.openFrage5Repl();
       case 22:
-        return frage4.openFrage5CallAlt();
+        return frage4.openFrage5();
       case 23:
-        return frage4.procedureValue();
+        return frage4.openFrage5Procedure();
       case 24:
         return frage4.setFormProperties();
       case 25:

@@ -102,11 +102,11 @@ public class frage4 extends Form implements Runnable
   static ModuleMethod clock1ReplInitThunk = null;
   static ModuleMethod clock1AddThunk = null;
   static ModuleMethod gNameThunk = null;
-  static ModuleMethod procedure2ThunkA = null;
-  static ModuleMethod procedure2ThunkB = null;
+  static ModuleMethod procedure2ReplProcedure = null;
+  static ModuleMethod procedure2Thunk = null;
   static ModuleMethod procedure2Procedure = null;
-  static ModuleMethod procedureThunkA = null;
-  static ModuleMethod procedureThunkB = null;
+  static ModuleMethod procedureReplProcedure = null;
+  static ModuleMethod procedureThunk = null;
   static ModuleMethod procedureProcedure = null;
   static ModuleMethod formAfterCreationThunk = null;
   public final ModuleMethod android$Mnlog$Mnform;
@@ -290,13 +290,13 @@ public class frage4 extends Form implements Runnable
     else
       addToGlobalVars(gName, gNameThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedure2Name, procedure2ThunkA), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedure2Name, procedure2ReplProcedure), $result);
     else
-      addToGlobalVars(procedure2Name, procedure2ThunkB);
+      addToGlobalVars(procedure2Name, procedure2Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureName, procedureThunkA), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureName, procedureReplProcedure), $result);
     else
-      addToGlobalVars(procedureName, procedureThunkB);
+      addToGlobalVars(procedureName, procedureThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(formName, propAppName, "millionenshow", textType);
@@ -442,38 +442,38 @@ public class frage4 extends Form implements Runnable
     return zero;
   }
 
-  static Object openFrage1Call()
+  static Object openFrage1Repl()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), openFrage1Position1,
                                      "open another screen");
   }
 
-  static Procedure procedure2Value()
+  static Procedure openFrage1Procedure()
   {
     return procedure2Procedure;
   }
 
-  static Object openFrage1CallAlt()
+  static Object openFrage1()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), openFrage1Position2,
                                      "open another screen");
   }
 
-  static Object openFrage5Call()
+  static Object openFrage5Repl()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage5"), openFrage5Position1,
                                      "open another screen");
   }
 
-  static Procedure procedureValue()
+  static Procedure openFrage5Procedure()
   {
     return procedureProcedure;
   }
 
-  static Object openFrage5CallAlt()
+  static Object openFrage5()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage5"), openFrage5Position2,
@@ -1341,17 +1341,17 @@ public class frage4 extends Form implements Runnable
       = new ModuleMethod($frame, 16, "$define", 0);
     gNameThunk
       = new ModuleMethod($frame, 17, null, 0);
-    procedure2ThunkA
+    procedure2ReplProcedure
       = new ModuleMethod($frame, 18, null, 0);
     procedure2Procedure
       = new ModuleMethod($frame, 19, null, 0);
-    procedure2ThunkB
+    procedure2Thunk
       = new ModuleMethod($frame, 20, null, 0);
-    procedureThunkA
+    procedureReplProcedure
       = new ModuleMethod($frame, 21, null, 0);
     procedureProcedure
       = new ModuleMethod($frame, 22, null, 0);
-    procedureThunkB
+    procedureThunk
       = new ModuleMethod($frame, 23, null, 0);
     formAfterCreationThunk
       = new ModuleMethod($frame, 24, null, 0);
