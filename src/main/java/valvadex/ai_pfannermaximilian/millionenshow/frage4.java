@@ -224,11 +224,11 @@ public class frage4 extends Form implements Runnable
   static final SimpleSymbol propShowStatusBar;
   static final SimpleSymbol propScreenOrientation;
   static final SimpleSymbol propAppName;
-  static final PairWithPosition openFrage5Position2;
-  static final PairWithPosition openFrage5Position1;
+  static final PairWithPosition openFrage5Position;
+  static final PairWithPosition openFrage5ReplPosition;
   static final SimpleSymbol procedureName;
-  static final PairWithPosition openFrage1Position2;
-  static final PairWithPosition openFrage1Position1;
+  static final PairWithPosition openFrage1Position;
+  static final PairWithPosition openFrage1ReplPosition;
   static final SimpleSymbol procedure2Name;
   static final IntNum zero;
   static final SimpleSymbol gName;
@@ -445,7 +445,7 @@ public class frage4 extends Form implements Runnable
   static Object openFrage1Repl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), openFrage1Position1,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), openFrage1ReplPosition,
                                      "open another screen");
   }
 
@@ -457,14 +457,14 @@ public class frage4 extends Form implements Runnable
   static Object openFrage1()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), openFrage1Position2,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), openFrage1Position,
                                      "open another screen");
   }
 
   static Object openFrage5Repl()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage5"), openFrage5Position1,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage5"), openFrage5ReplPosition,
                                      "open another screen");
   }
 
@@ -476,7 +476,7 @@ public class frage4 extends Form implements Runnable
   static Object openFrage5()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage5"), openFrage5Position2,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage5"), openFrage5Position,
                                      "open another screen");
   }
 
@@ -1562,11 +1562,11 @@ public class frage4 extends Form implements Runnable
         propShowStatusBar = ((SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve());
         propScreenOrientation = ((SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve());
         propAppName = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
-        openFrage5Position2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage4.yail", 41054);
-        openFrage5Position1 = PairWithPosition.make(textType, LList.Empty, "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage4.yail", 41054);
+        openFrage5Position = PairWithPosition.make(textType, LList.Empty, "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage4.yail", 41054);
+        openFrage5ReplPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage4.yail", 41054);
         procedureName = ((SimpleSymbol) new SimpleSymbol("p$procedure").readResolve());
-        openFrage1Position2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage4.yail", 36959);
-        openFrage1Position1 = PairWithPosition.make(textType, LList.Empty, "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage4.yail", 36959);
+        openFrage1Position = PairWithPosition.make(textType, LList.Empty, "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage4.yail", 36959);
+        openFrage1ReplPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage4.yail", 36959);
         procedure2Name = ((SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve());
         zero = IntNum.make(0);
         gName = ((SimpleSymbol) new SimpleSymbol("g$name").readResolve());
