@@ -199,8 +199,8 @@ public class frage4 extends Form implements Runnable
   static final SimpleSymbol sound1Name;
   static final FString buttonTypeB;
   static final SimpleSymbol propImage;
-  static final IntNum widthValueA;
-  static final IntNum buttonHeightValueA;
+  static final IntNum button2WidthValue;
+  static final IntNum button2HeightValue;
   static final SimpleSymbol button2Name;
   static final FString buttonType;
   static final FString horizontalArrangementTypeAlt;
@@ -558,8 +558,8 @@ public class frage4 extends Form implements Runnable
   static Object button2ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button2Name, propHeight, buttonHeightValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Name, propWidth, widthValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Name, propHeight, button2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Name, propWidth, button2WidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Name, propImage, "fragenfeld.PNG", textType);
     return runtime.setAndCoerceProperty$Ex(button2Name, propText, "Maria Beispiel", textType);
   }
@@ -567,8 +567,8 @@ public class frage4 extends Form implements Runnable
   static Object button2AddInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(button2Name, propHeight, buttonHeightValueA, numberType);
-    runtime.setAndCoerceProperty$Ex(button2Name, propWidth, widthValueA, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Name, propHeight, button2HeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button2Name, propWidth, button2WidthValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Name, propImage, "fragenfeld.PNG", textType);
     return runtime.setAndCoerceProperty$Ex(button2Name, propText, "Maria Beispiel", textType);
   }
@@ -1537,8 +1537,8 @@ public class frage4 extends Form implements Runnable
         sound1Name = ((SimpleSymbol) new SimpleSymbol("Sound1").readResolve());
         buttonTypeB = new FString("com.google.appinventor.components.runtime.Button");
         propImage = ((SimpleSymbol) new SimpleSymbol("Image").readResolve());
-        widthValueA = IntNum.make(-1050);
-        buttonHeightValueA = IntNum.make(-1010);
+        button2WidthValue = IntNum.make(-1050);
+        button2HeightValue = IntNum.make(-1010);
         button2Name = ((SimpleSymbol) new SimpleSymbol("Button2").readResolve());
         buttonType = new FString("com.google.appinventor.components.runtime.Button");
         horizontalArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
