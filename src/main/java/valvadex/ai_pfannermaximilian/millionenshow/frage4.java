@@ -736,7 +736,7 @@ public class frage4 extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedChoice instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceName),
+                                runtime.get$Mndisplay$Mnrepresentation.apply1(choiceName),
                                 " is not bound in the current context"), "Unbound Variable")
                           : sanitizedChoice, "Nochmal"),
             equalPosition, "=") != Boolean.FALSE)
@@ -1230,11 +1230,8 @@ public class frage4 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty)
       {
         Pair pair;
@@ -1261,7 +1258,7 @@ public class frage4 extends Form implements Runnable
         // argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
       {
