@@ -212,7 +212,7 @@ public class frage4 extends Form implements Runnable
   static final FString labelType;
   static final FString imageClassAlt;
   static final SimpleSymbol propPicture;
-  static final IntNum negTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol propWidth;
   static final SimpleSymbol image1Name;
   static final FString imageClass;
@@ -512,14 +512,14 @@ public class frage4 extends Form implements Runnable
   static Object image1ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(image1Name, propWidth, negTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, propWidth, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "icon.png", textType);
   }
 
   static Object image1AddInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(image1Name, propWidth, negTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, propWidth, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(image1Name, propPicture, "icon.png", textType);
   }
 
@@ -540,15 +540,15 @@ public class frage4 extends Form implements Runnable
   static Object horizontalArrangement1ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, negTwo, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, negTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, fillParent, numberType);
   }
 
   static Object horizontalArrangement1AddInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, negTwo, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, negTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propHeight, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, propWidth, fillParent, numberType);
   }
 
   /**
@@ -623,15 +623,15 @@ public class frage4 extends Form implements Runnable
   static Object horizontalArrangement2ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propHeight, negTwo, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, negTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propHeight, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, fillParent, numberType);
   }
 
   static Object horizontalArrangement2AddInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propHeight, negTwo, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, negTwo, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propHeight, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, propWidth, fillParent, numberType);
   }
 
   static Object button4ReplInit()
@@ -1547,7 +1547,7 @@ public class frage4 extends Form implements Runnable
         labelType = new FString("com.google.appinventor.components.runtime.Label");
         imageClassAlt = new FString("com.google.appinventor.components.runtime.Image");
         propPicture = ((SimpleSymbol) new SimpleSymbol("Picture").readResolve());
-        negTwo = IntNum.make(-2);
+        fillParent = IntNum.make(-2);
         propWidth = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
         image1Name = ((SimpleSymbol) new SimpleSymbol("Image1").readResolve());
         imageClass = new FString("com.google.appinventor.components.runtime.Image");
