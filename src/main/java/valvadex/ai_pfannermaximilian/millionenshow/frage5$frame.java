@@ -7,8 +7,10 @@ import gnu.mapping.Symbol;
 
 /**
  * The frame of screen "frage5": runs the body that each of its ModuleMethods names by selector.
- * Field lambda$FnK holds the method whose body is lambda(K+1), so lambda$Fn5 (selector 19) runs
- * lambda6. Selectors 18, 21, 26, 28, ... 44, 47, 49 and 51 are the REPL variants.
+ * The screen's fields lambda$Fn1 to lambda$Fn31 hold the unnamed ones, not quite in selector
+ * order: lambda$Fn5 (selector 19) runs openFrage6, and lambda$Fn4 (selector 20) runs
+ * openFrage6Procedure, which returns it. Selectors 18, 21, 26, 28, 30, 32, 35, 38, 40, 43, 47,
+ * 49 and 51 are the REPL variants.
  */
 public class frage5$frame extends ModuleBody {
   public frage5 $main;
@@ -17,80 +19,80 @@ public class frage5$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return frage5.lambda2();
+        return frage5.nullValue();
       case 16:
         $main.$define();
         return null;
       case 17:
-        return frage5.lambda3();
+        return frage5.nameInit();
       case 18:
-        return frage5.lambda4();
+        return frage5.openFrage6Repl();
       case 19:
-        return frage5.lambda6();
+        return frage5.openFrage6();
       case 20:
-        return frage5.lambda5();
+        return frage5.openFrage6Procedure();
       case 21:
-        return frage5.lambda7();
+        return frage5.openFrage1Repl();
       case 22:
-        return frage5.lambda9();
+        return frage5.openFrage1();
       case 23:
-        return frage5.lambda8();
+        return frage5.openFrage1Procedure();
       case 24:
-        return frage5.lambda10();
+        return frage5.screenProperties();
       case 25:
         return $main.frage5$Initialize();
       case 26:
-        return frage5.lambda11();
+        return frage5.image1PropertiesRepl();
       case 27:
-        return frage5.lambda12();
+        return frage5.image1Properties();
       case 28:
-        return frage5.lambda13();
+        return frage5.label1PropertiesRepl();
       case 29:
-        return frage5.lambda14();
+        return frage5.label1Properties();
       case 30:
-        return frage5.lambda15();
+        return frage5.horizontalArrangement2PropertiesRepl();
       case 31:
-        return frage5.lambda16();
+        return frage5.horizontalArrangement2Properties();
       case 32:
-        return frage5.lambda17();
+        return frage5.button3PropertiesRepl();
       case 33:
-        return frage5.lambda18();
+        return frage5.button3Properties();
       case 34:
         return $main.Button3$Click();
       case 35:
-        return frage5.lambda19();
+        return frage5.button4PropertiesRepl();
       case 36:
-        return frage5.lambda20();
+        return frage5.button4Properties();
       case 37:
         return $main.Button4$Click();
       case 38:
-        return frage5.lambda21();
+        return frage5.horizontalArrangement1PropertiesRepl();
       case 39:
-        return frage5.lambda22();
+        return frage5.horizontalArrangement1Properties();
       case 40:
-        return frage5.lambda23();
+        return frage5.button2PropertiesRepl();
       case 41:
-        return frage5.lambda24();
+        return frage5.button2Properties();
       case 42:
         return $main.Button2$Click();
       case 43:
-        return frage5.lambda25();
+        return frage5.button1PropertiesRepl();
       case 44:
-        return frage5.lambda26();
+        return frage5.button1Properties();
       case 45:
         return $main.Button1$Click();
       case 47:
-        return frage5.lambda27();
+        return frage5.sound1PropertiesRepl();
       case 48:
-        return frage5.lambda28();
+        return frage5.sound1Properties();
       case 49:
-        return frage5.lambda29();
+        return frage5.sound2PropertiesRepl();
       case 50:
-        return frage5.lambda30();
+        return frage5.sound2Properties();
       case 51:
-        return frage5.lambda31();
+        return frage5.clock1PropertiesRepl();
       case 52:
-        return frage5.lambda32();
+        return frage5.clock1Properties();
       default:
         return super.apply0(method);
     }

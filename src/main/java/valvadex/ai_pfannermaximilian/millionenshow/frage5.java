@@ -563,43 +563,43 @@ public class frage5 extends Form implements Runnable {
   /**
    * Initial value 0, the same value the REPL path assigns to g$name.
    */
-  static IntNum lambda3()
+  static IntNum nameInit()
   {
     return Lit4;
   }
 
   /**
-   * Opens screen "frage6"; lambda6 does the same with its own position list.
+   * Opens screen "frage6"; openFrage6 does the same with its own position list.
    */
-  static Object lambda4() throws Throwable
+  static Object openFrage6Repl() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage6"), Lit6, "open another screen");
   }
 
-  static Procedure lambda5()
+  static Procedure openFrage6Procedure()
   {
     return lambda$Fn5;
   }
 
-  static Object lambda6() throws Throwable
+  static Object openFrage6() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage6"), Lit7, "open another screen");
   }
 
   /**
-   * Opens screen "frage1"; lambda9 is identical apart from its position list.
+   * Opens screen "frage1"; openFrage1 is identical apart from its position list.
    */
-  static Object lambda7() throws Throwable
+  static Object openFrage1Repl() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), Lit9, "open another screen");
   }
 
-  static Procedure lambda8()
+  static Procedure openFrage1Procedure()
   {
     return lambda$Fn8;
   }
 
-  static Object lambda9() throws Throwable
+  static Object openFrage1() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), Lit10, "open another screen");
   }
@@ -608,7 +608,7 @@ public class frage5 extends Form implements Runnable {
    * Sets the same four screen properties as the REPL branch of run. Keep the two in step so the
    * screen looks the same in both modes.
    */
-  static Object lambda10() throws Throwable
+  static Object screenProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "millionenshow", Lit12);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "portrait", Lit12);
@@ -627,50 +627,50 @@ public class frage5 extends Form implements Runnable {
   }
 
   /**
-   * Image1 setup. lambda12 has the same body; change both together or the two setup paths will
+   * Image1 setup. image1Properties has the same body; change both together or the two setup paths will
    * give different layouts.
    */
-  static Object lambda11() throws Throwable
+  static Object image1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "icon.png", Lit12);
   }
 
-  static Object lambda12() throws Throwable
+  static Object image1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "icon.png", Lit12);
   }
 
-  static Object lambda13() throws Throwable
+  static Object label1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Boolean.FALSE, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Text for Label1", Lit12);
   }
 
-  static Object lambda14() throws Throwable
+  static Object label1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Boolean.FALSE, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Text for Label1", Lit12);
   }
 
-  static Object lambda15() throws Throwable
+  static Object horizontalArrangement2PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit24, Lit25);
   }
 
-  static Object lambda16() throws Throwable
+  static Object horizontalArrangement2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit24, Lit25);
   }
 
   /**
-   * Button3 setup, duplicated in lambda18. Each answer button gets a height, a width, the shared
+   * Button3 setup, duplicated in button3Properties. Each answer button gets a height, a width, the shared
    * background image and its answer text.
    */
-  static Object lambda17() throws Throwable
+  static Object button3PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit37, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit25);
@@ -678,7 +678,7 @@ public class frage5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit18, "GWK, Deutsch", Lit12);
   }
 
-  static Object lambda18() throws Throwable
+  static Object button3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit37, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit25);
@@ -704,7 +704,7 @@ public class frage5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit43, Lit44, pair, Lit45);
   }
 
-  static Object lambda19() throws Throwable
+  static Object button4PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit50, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Lit51, Lit25);
@@ -712,7 +712,7 @@ public class frage5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit18, "Turnen, Deutsch", Lit12);
   }
 
-  static Object lambda20() throws Throwable
+  static Object button4Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit50, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Lit51, Lit25);
@@ -751,19 +751,19 @@ public class frage5 extends Form implements Runnable {
     return null;
   }
 
-  static Object lambda21() throws Throwable
+  static Object horizontalArrangement1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, Lit24, Lit25);
   }
 
-  static Object lambda22() throws Throwable
+  static Object horizontalArrangement1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, Lit24, Lit25);
   }
 
-  static Object lambda23() throws Throwable
+  static Object button2PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Lit67, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit68, Lit25);
@@ -771,7 +771,7 @@ public class frage5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit18, "Mathe, Deutsch", Lit12);
   }
 
-  static Object lambda24() throws Throwable
+  static Object button2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Lit67, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit68, Lit25);
@@ -788,7 +788,7 @@ public class frage5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit43, Lit44, pair, Lit70);
   }
 
-  static Object lambda25() throws Throwable
+  static Object button1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit75, Lit25);
@@ -796,7 +796,7 @@ public class frage5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit18, "Deutsch", Lit12);
   }
 
-  static Object lambda26() throws Throwable
+  static Object button1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit75, Lit25);
@@ -838,22 +838,22 @@ public class frage5 extends Form implements Runnable {
     return o1;
   }
 
-  static Object lambda27() throws Throwable
+  static Object sound1PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit86, "FALSCHsound.mp3", Lit12);
   }
 
-  static Object lambda28() throws Throwable
+  static Object sound1Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit86, "FALSCHsound.mp3", Lit12);
   }
 
-  static Object lambda29() throws Throwable
+  static Object sound2PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit86, "Atone.mp3", Lit12);
   }
 
-  static Object lambda30() throws Throwable
+  static Object sound2Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit86, "Atone.mp3", Lit12);
   }
@@ -862,12 +862,12 @@ public class frage5 extends Form implements Runnable {
    * Clock1 setup turns TimerAlwaysFires off. Elsewhere Clock1 is read only for SystemTime, in
    * Button4$Click.
    */
-  static Object lambda31() throws Throwable
+  static Object clock1PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit91, Boolean.FALSE, Lit15);
   }
 
-  static Object lambda32() throws Throwable
+  static Object clock1Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit91, Boolean.FALSE, Lit15);
   }
@@ -1157,7 +1157,7 @@ public class frage5 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) o);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
