@@ -826,7 +826,7 @@ public class frage5 extends Form implements Runnable {
     // A Package value counts as an unbound $choice and raises an "Unbound Variable" runtime error
     // instead of being compared. Otherwise the YAIL "=" compares it with "Nochmal", with both
     // sides typed any.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit81), " is not bound in the current context"), "Unbound Variable") : o, "Nochmal"), Lit82, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit81), " is not bound in the current context"), "Unbound Variable") : o, "Nochmal"), Lit82, "=") != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
       o1 = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1141,8 +1141,6 @@ public class frage5 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty)
@@ -1153,8 +1151,7 @@ public class frage5 extends Form implements Runnable {
       // string-append runs.
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
-    return misc.string$To$Symbol((CharSequence) o);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
   }
 
   static Object nullValue()
