@@ -820,22 +820,22 @@ public class frage5 extends Form implements Runnable {
    */
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable
   {
-    Object o = runtime.sanitizeComponentData($choice);
+    Object sanitized = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object o1;
+    Object result;
     // A Package value counts as an unbound $choice and raises an "Unbound Variable" runtime error
     // instead of being compared. Otherwise the YAIL "=" compares it with "Nochmal", with both
     // sides typed any.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit81), " is not bound in the current context"), "Unbound Variable") : o, "Nochmal"), Lit82, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitized instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit81), " is not bound in the current context"), "Unbound Variable") : sanitized, "Nochmal"), Lit82, "=") != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
-      o1 = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     else
     {
-      o1 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
-    return o1;
+    return result;
   }
 
   static Object sound1PropertiesRepl() throws Throwable
@@ -892,8 +892,8 @@ public class frage5 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     // Falls back to the default when the environment is missing or the name is unbound.
-    boolean x = this.form$Mnenvironment != null;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -959,8 +959,8 @@ public class frage5 extends Form implements Runnable {
   {
     try
     {
-      Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, o == null ? null : o.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared$)
     {
@@ -975,7 +975,7 @@ public class frage5 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject))
     {
@@ -992,7 +992,7 @@ public class frage5 extends Form implements Runnable {
           // argument. If no handler is bound, the lookup gives Boolean.FALSE, and applying it
           // fails here and is reported.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         }
         catch (Throwable exception)
         {
@@ -1007,7 +1007,7 @@ public class frage5 extends Form implements Runnable {
       // A name that is no longer bound in this form stops receiving this event.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1050,10 +1050,10 @@ public class frage5 extends Form implements Runnable {
       {
         pair = (Pair) o;
         Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = o1 == null ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+        Object componentSymbol = lists.car.apply1(event$Mninfo);
+        String componentName = componentSymbol == null ? null : componentSymbol.toString();
+        Object eventSymbol = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, eventSymbol == null ? null : eventSymbol.toString());
       }
       try
       {
@@ -1142,11 +1142,11 @@ public class frage5 extends Form implements Runnable {
   {
     LList symbols = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty)
+    Object rest = symbols;
+    while (rest != LList.Empty)
     {
-      Pair pair = (Pair) arg0;
-      arg0 = pair.getCdr();
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
       // Builds the string list in reverse; reverseInPlace restores argument order before
       // string-append runs.
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
