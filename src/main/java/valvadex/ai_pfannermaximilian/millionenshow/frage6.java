@@ -188,7 +188,7 @@ public class frage6 extends Form implements Runnable {
     static final PairWithPosition PWP_OPEN_FRAGE1_REPL;
     static final SimpleSymbol SYM_procedure2;
     static final SimpleSymbol SYM_the$Mnnull$Mnvalue;
-    static final SimpleSymbol SYM_g_message;
+    static final SimpleSymbol SYM_getMessage;
     static final SimpleSymbol SYM_frage6;
     public Boolean $Stdebug$Mnform$St;
     public Button Button1;
@@ -408,7 +408,7 @@ public class frage6 extends Form implements Runnable {
                     32863);
             SYM_procedure2 = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
             SYM_the$Mnnull$Mnvalue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            SYM_g_message = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_frage6 = (SimpleSymbol) new SimpleSymbol("frage6").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -987,7 +987,7 @@ public class frage6 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_g_message));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
