@@ -124,7 +124,7 @@ public class frage6 extends Form implements Runnable {
     static final SimpleSymbol SYM_number;
     static final PairWithPosition LESS_THAN_TYPES;
     static final PairWithPosition ADD_TYPES;
-    static final IntNum CLOCK_INTERVAL;
+    static final IntNum WAIT_MILLIS;
     static final SimpleSymbol SYM_SystemTime;
     static final SimpleSymbol SYM_Clock1;
     static final SimpleSymbol SYM_Sound2;
@@ -167,7 +167,7 @@ public class frage6 extends Form implements Runnable {
     static final FString LABEL_TYPE_REPL;
     static final FString IMAGE_TYPE;
     static final SimpleSymbol SYM_Picture;
-    static final IntNum VALUE_NEG_2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
     static final SimpleSymbol SYM_Image1;
     static final FString IMAGE_TYPE_REPL;
@@ -308,7 +308,7 @@ public class frage6 extends Form implements Runnable {
                     "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_sampleuser/millionenshow/frage6.yail",
                     414056);
             // Added to SystemTime in Button1$Click to set how long it waits before the next screen.
-            CLOCK_INTERVAL = IntNum.make(1500);
+            WAIT_MILLIS = IntNum.make(1500);
             SYM_SystemTime = (SimpleSymbol) new SimpleSymbol("SystemTime").readResolve();
             SYM_Clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             SYM_Sound2 = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
@@ -379,7 +379,7 @@ public class frage6 extends Form implements Runnable {
             LABEL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             SYM_Picture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            VALUE_NEG_2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             SYM_Image1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             IMAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
@@ -684,12 +684,12 @@ public class frage6 extends Form implements Runnable {
      * depending on the mode.
      */
     static Object initImage1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_WIDTH, VALUE_NEG_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_WIDTH, FILL_PARENT, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "icon.png", SYM_text);
     }
 
     static Object initImage1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_WIDTH, VALUE_NEG_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_WIDTH, FILL_PARENT, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "icon.png", SYM_text);
     }
 
@@ -704,13 +704,13 @@ public class frage6 extends Form implements Runnable {
     }
 
     static Object initArrangement2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_HEIGHT, VALUE_NEG_2, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_WIDTH, VALUE_NEG_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_HEIGHT, FILL_PARENT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_WIDTH, FILL_PARENT, SYM_number);
     }
 
     static Object initArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_HEIGHT, VALUE_NEG_2, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_WIDTH, VALUE_NEG_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_HEIGHT, FILL_PARENT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement2, SYM_WIDTH, FILL_PARENT, SYM_number);
     }
 
     static Object initButton3Repl() throws Throwable {
@@ -774,13 +774,13 @@ public class frage6 extends Form implements Runnable {
     }
 
     static Object initArrangement1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_HEIGHT, VALUE_NEG_2, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_WIDTH, VALUE_NEG_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_HEIGHT, FILL_PARENT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_WIDTH, FILL_PARENT, SYM_number);
     }
 
     static Object initArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_HEIGHT, VALUE_NEG_2, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_WIDTH, VALUE_NEG_2, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_HEIGHT, FILL_PARENT, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_WIDTH, FILL_PARENT, SYM_number);
     }
 
     static Object initButton1Repl() throws Throwable {
@@ -812,7 +812,7 @@ public class frage6 extends Form implements Runnable {
         // "procedure" is looked up only then.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_name,
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.callComponentMethod(SYM_Clock1, SYM_SystemTime, LList.Empty, LList.Empty), CLOCK_INTERVAL),
+                LList.list2(runtime.callComponentMethod(SYM_Clock1, SYM_SystemTime, LList.Empty, LList.Empty), WAIT_MILLIS),
                 ADD_TYPES, "+"));
         // The handler returns at once, so the screen stays live and shows the new colour. The main
         // thread runs the rest once Clock1 has reached the stored end time.
