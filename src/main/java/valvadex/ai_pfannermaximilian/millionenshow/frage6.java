@@ -735,8 +735,6 @@ public class frage6 extends Form implements Runnable {
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_Sound1, SYM_Play, LList.Empty, LList.Empty);
-        SimpleSymbol component = SYM_Notifier1;
-        SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
         Pair args = LList.list1("Du hast versagt!!");
         // chain4 appends four cells after the one-element args, so args becomes the five-element
         // list passed below.
@@ -744,7 +742,7 @@ public class frage6 extends Form implements Runnable {
         // args and BUTTON3_DIALOG_TYPES must match in length and order: message, title, two button
         // labels, then a boolean for cancelable. That is five values against five types. The
         // labels "Nochmal" and "Beenden" are what Notifier1$AfterChoosing compares against.
-        return runtime.callComponentMethod(component, method, args, BUTTON3_DIALOG_TYPES);
+        return runtime.callComponentMethod(SYM_Notifier1, SYM_SHOW_CHOOSE_DIALOG, args, BUTTON3_DIALOG_TYPES);
     }
 
     static Object initButton4Repl() throws Throwable {
@@ -764,13 +762,11 @@ public class frage6 extends Form implements Runnable {
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_Sound1, SYM_Play, LList.Empty, LList.Empty);
-        SimpleSymbol component = SYM_Notifier1;
-        SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
         Pair args = LList.list1("Du  hast versagt!!!");
         LList.chain4(args, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
         // Same five-value layout as the Button3 dialog. Changing a button label here also changes
         // what Notifier1$AfterChoosing receives.
-        return runtime.callComponentMethod(component, method, args, BUTTON4_DIALOG_TYPES);
+        return runtime.callComponentMethod(SYM_Notifier1, SYM_SHOW_CHOOSE_DIALOG, args, BUTTON4_DIALOG_TYPES);
     }
 
     static Object initArrangement1Repl() throws Throwable {
@@ -851,13 +847,11 @@ public class frage6 extends Form implements Runnable {
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_Sound1, SYM_Play, LList.Empty, LList.Empty);
-        SimpleSymbol component = SYM_Notifier1;
-        SimpleSymbol method = SYM_SHOW_CHOOSE_DIALOG;
         Pair args = LList.list1("Du hast versagt!!");
         LList.chain4(args, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
         // Same five-value layout as the Button3 dialog. BUTTON2_DIALOG_TYPES must keep its five
         // entries in step with args.
-        return runtime.callComponentMethod(component, method, args, BUTTON2_DIALOG_TYPES);
+        return runtime.callComponentMethod(SYM_Notifier1, SYM_SHOW_CHOOSE_DIALOG, args, BUTTON2_DIALOG_TYPES);
     }
 
     static Object initSound1Repl() throws Throwable {
@@ -890,7 +884,7 @@ public class frage6 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitized instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(SYM_choice),
+                runtime.get$Mndisplay$Mnrepresentation.apply1(SYM_choice),
                 " is not bound in the current context"), "Unbound Variable") : sanitized, "Nochmal"), EQUAL_TYPES, "=")
                 != Boolean.FALSE) {
             // procedure2 is looked up at call time. In the REPL it is openFrage1ReplProc;
@@ -1206,8 +1200,6 @@ public class frage6 extends Form implements Runnable {
      */
     public static SimpleSymbol symbol$Mnappend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1230,7 +1222,7 @@ public class frage6 extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1253,35 +1245,23 @@ public class frage6 extends Form implements Runnable {
         // the instance methods.
         frage6$frame frame = new frage6$frame();
         frame.$main = this;
-        SimpleSymbol logName = SYM_ANDROID_LOG_FORM;
         // The last argument encodes arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly
         // one argument; 8194 means exactly two; 16388 means exactly four.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, logName, 4097);
-        SimpleSymbol addToFormEnvName = SYM_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
-        SimpleSymbol lookupName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = (2 << 12) | 1, so one or two arguments, matching lookupInFormEnvironment with or
         // without its default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupName, 8193);
-        SimpleSymbol isBoundName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvName = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
-        SimpleSymbol addToEventsName = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol doAfterCreationName = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchName = SYM_dispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchName, 16388);
-        SimpleSymbol lookupHandlerName = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_dispatchEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Selector numbers identify each method within the frame. They must stay unique across all
         // ModuleMethods created here.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
@@ -1296,8 +1276,7 @@ public class frage6 extends Form implements Runnable {
         openFrage7Proc = new ModuleMethod(frame, 22, null, 0);
         procedureThunk = new ModuleMethod(frame, 23, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol initializeName = SYM_frage6Initialize;
-        frage6$Initialize = new ModuleMethod(frame, 25, initializeName, 0);
+        frage6$Initialize = new ModuleMethod(frame, 25, SYM_frage6Initialize, 0);
         image1ReplInit = new ModuleMethod(frame, 26, null, 0);
         image1Init = new ModuleMethod(frame, 27, null, 0);
         label1ReplInit = new ModuleMethod(frame, 28, null, 0);
@@ -1306,28 +1285,23 @@ public class frage6 extends Form implements Runnable {
         arrangement2Init = new ModuleMethod(frame, 31, null, 0);
         button3ReplInit = new ModuleMethod(frame, 32, null, 0);
         button3Init = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol button3ClickName = SYM_Button3_Click;
-        Button3$Click = new ModuleMethod(frame, 34, button3ClickName, 0);
+        Button3$Click = new ModuleMethod(frame, 34, SYM_Button3_Click, 0);
         button4ReplInit = new ModuleMethod(frame, 35, null, 0);
         button4Init = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol button4ClickName = SYM_Button4_Click;
-        Button4$Click = new ModuleMethod(frame, 37, button4ClickName, 0);
+        Button4$Click = new ModuleMethod(frame, 37, SYM_Button4_Click, 0);
         arrangement1ReplInit = new ModuleMethod(frame, 38, null, 0);
         arrangement1Init = new ModuleMethod(frame, 39, null, 0);
         button1ReplInit = new ModuleMethod(frame, 40, null, 0);
         button1Init = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol button1ClickName = SYM_Button1_Click;
-        Button1$Click = new ModuleMethod(frame, 42, button1ClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 42, SYM_Button1_Click, 0);
         button2ReplInit = new ModuleMethod(frame, 43, null, 0);
         button2Init = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol button2ClickName = SYM_Button2_Click;
-        Button2$Click = new ModuleMethod(frame, 45, button2ClickName, 0);
+        Button2$Click = new ModuleMethod(frame, 45, SYM_Button2_Click, 0);
         sound1ReplInit = new ModuleMethod(frame, 46, null, 0);
         sound1Init = new ModuleMethod(frame, 47, null, 0);
         sound2ReplInit = new ModuleMethod(frame, 48, null, 0);
         sound2Init = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol afterChoosingName = SYM_Notifier1_AfterChoosing;
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 50, afterChoosingName, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 50, SYM_Notifier1_AfterChoosing, 4097);
         clock1ReplInit = new ModuleMethod(frame, 51, null, 0);
         clock1Init = new ModuleMethod(frame, 52, null, 0);
     }
