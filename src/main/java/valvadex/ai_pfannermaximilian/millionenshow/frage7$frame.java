@@ -8,10 +8,10 @@ import gnu.mapping.Symbol;
 /**
  * The frame of screen "frage7": runs the body that each of its ModuleMethods names by selector.
  * Selectors 26, 28, 30, 32, 35, 38, 40, 43, 47, 49 and 51 are the REPL variants of the property
- * thunks after them. The fields procedure2Value (17) and pProcedureValueThunk (21) hold the REPL
- * bodies that open frage1 and frage8, not value thunks; procedure2Thunk (19) and pProcedureThunk
- * (23) return procedure2Proc (18) and pProcedureProc (22); formPropertiesPromise (24) is the thunk
- * the Promise wraps.
+ * thunks after them. The fields procedure2ReplProc (17) and pProcedureReplProc (21) hold the REPL
+ * bodies that open frage1 and frage8; procedure2Thunk (19) and pProcedureThunk (23) return
+ * procedure2Proc (18) and pProcedureProc (22); formPropertiesThunk (24) is the thunk the Promise
+ * wraps.
  */
 public class frage7$frame extends ModuleBody {
   public frage7 $main;

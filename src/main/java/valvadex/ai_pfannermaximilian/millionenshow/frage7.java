@@ -108,14 +108,14 @@ public class frage7 extends Form implements Runnable {
 	public final ModuleMethod Notifier1$AfterChoosing;
 
 	static ModuleMethod nullValueThunk = null;
-	static ModuleMethod procedure2Value = null;
+	static ModuleMethod procedure2ReplProc = null;
 	static ModuleMethod procedure2Thunk = null;
 	static ModuleMethod procedure2Proc = null;
 	static ModuleMethod gNameValueThunk = null;
-	static ModuleMethod pProcedureValueThunk = null;
+	static ModuleMethod pProcedureReplProc = null;
 	static ModuleMethod pProcedureThunk = null;
 	static ModuleMethod pProcedureProc = null;
-	static ModuleMethod formPropertiesPromise = null;
+	static ModuleMethod formPropertiesThunk = null;
 	static ModuleMethod image1ReplInit = null;
 	static ModuleMethod image1Init = null;
 	static ModuleMethod label1ReplInit = null;
@@ -164,7 +164,7 @@ public class frage7 extends Form implements Runnable {
 		// In the REPL everything takes effect at once; otherwise it is queued for $define
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(
-					P_PROCEDURE2, procedure2Value), $result);
+					P_PROCEDURE2, procedure2ReplProc), $result);
 		else
 			addToGlobalVars(P_PROCEDURE2, procedure2Thunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -174,7 +174,7 @@ public class frage7 extends Form implements Runnable {
 			addToGlobalVars(G_NAME, gNameValueThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(
-					P_PROCEDURE, pProcedureValueThunk), $result);
+					P_PROCEDURE, pProcedureReplProc), $result);
 		else
 			addToGlobalVars(P_PROCEDURE, pProcedureThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -187,7 +187,7 @@ public class frage7 extends Form implements Runnable {
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME,
 					TITLE, "Frage 7", TEXT_TYPE), $result);
 		} else
-			addToFormDoAfterCreation(new Promise(formPropertiesPromise));
+			addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(FRAGE7_INITIALIZE,
 					frage7$Initialize);
@@ -756,7 +756,7 @@ public class frage7 extends Form implements Runnable {
 								"Unbound Variable")
 						: sanitizedChoice),
 				"Nochmal"),
-				NOTIFIER_NOCHMAL_LOCATION, "=") != Boolean.FALSE) {
+				EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
 			// p$procedure2 runs before the screen closes. If it throws, the screen is not closed.
 			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
 					P_PROCEDURE2,
@@ -1168,7 +1168,7 @@ public class frage7 extends Form implements Runnable {
 
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 
-		procedure2Value = new ModuleMethod(frame, 17, null, 0);
+		procedure2ReplProc = new ModuleMethod(frame, 17, null, 0);
 
 		procedure2Proc = new ModuleMethod(frame, 18, null, 0);
 
@@ -1176,13 +1176,13 @@ public class frage7 extends Form implements Runnable {
 
 		gNameValueThunk = new ModuleMethod(frame, 20, null, 0);
 
-		pProcedureValueThunk = new ModuleMethod(frame, 21, null, 0);
+		pProcedureReplProc = new ModuleMethod(frame, 21, null, 0);
 
 		pProcedureProc = new ModuleMethod(frame, 22, null, 0);
 
 		pProcedureThunk = new ModuleMethod(frame, 23, null, 0);
 
-		formPropertiesPromise = new ModuleMethod(frame, 24, null, 0);
+		formPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
 
 		frage7$Initialize = new ModuleMethod(frame, 25, FRAGE7_INITIALIZE,
 				0);
@@ -1303,7 +1303,7 @@ public class frage7 extends Form implements Runnable {
 	static final FString CLOCK1_CLASS_REPL;
 	static final SimpleSymbol AFTER_CHOOSING;
 	static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
-	static final PairWithPosition NOTIFIER_NOCHMAL_LOCATION;
+	static final PairWithPosition EQUAL_ARG_TYPES;
 	static final SimpleSymbol CHOICE;
 	static final FString NOTIFIER1_CLASS;
 	static final FString NOTIFIER1_CLASS_REPL;
@@ -1417,7 +1417,7 @@ public class frage7 extends Form implements Runnable {
 			NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
 			// A two-entry "any" type list, one entry per argument of the "=" comparison in
 			// Notifier1$AfterChoosing.
-			NOTIFIER_NOCHMAL_LOCATION = PairWithPosition.make(ANY_TYPE,
+			EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE,
 					PairWithPosition.make(ANY_TYPE, LList.Empty,
 					"/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_quizmaker/millionenshow/frage7.yail",
 					503911),
