@@ -169,7 +169,7 @@ public class frage7 extends Form implements Runnable {
 			addToGlobalVars(P_PROCEDURE2, procedure2Thunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(
-					G_NAME, ZERO_INT), $result);
+					G_NAME, G_NAME_INITIAL), $result);
 		else
 			addToGlobalVars(G_NAME, gNameValueThunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -439,7 +439,7 @@ public class frage7 extends Form implements Runnable {
 	}
 
 	static IntNum initialGName() {
-		return ZERO_INT;
+		return G_NAME_INITIAL;
 	}
 
 	static Object openFrage8ScreenRepl() throws Throwable {
@@ -489,14 +489,14 @@ public class frage7 extends Form implements Runnable {
 	 * one must be made to both.
 	 */
 	static Object initImage1Repl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, MINUS_TWO,
+		runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE,
 				"icon.png", TEXT_TYPE);
 	}
 
 	static Object initImage1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, MINUS_TWO,
+		runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, FILL_PARENT,
 				NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE,
 				"icon.png", TEXT_TYPE);
@@ -518,16 +518,16 @@ public class frage7 extends Form implements Runnable {
 
 	static Object initHorizontalArrangement2Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT,
-				MINUS_TWO, NUMBER_TYPE);
+				FILL_PARENT, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2,
-				WIDTH, MINUS_TWO, NUMBER_TYPE);
+				WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object initHorizontalArrangement2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT,
-				MINUS_TWO, NUMBER_TYPE);
+				FILL_PARENT, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2,
-				WIDTH, MINUS_TWO, NUMBER_TYPE);
+				WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object initButton3Repl() throws Throwable {
@@ -623,7 +623,7 @@ public class frage7 extends Form implements Runnable {
 								runtime.callComponentMethod(CLOCK1,
 										SYSTEM_TIME, LList.Empty,
 										LList.Empty),
-								LITERAL_1500), ADD_ARG_TYPES, "+"));
+								WAIT_MILLIS), ADD_ARG_TYPES, "+"));
 		// The handler returns at once, so the screen stays live and shows the new colour. The main
 		// thread runs the rest once Clock1 has reached the stored end time.
 		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -649,16 +649,16 @@ public class frage7 extends Form implements Runnable {
 
 	static Object initHorizontalArrangement1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,
-				HEIGHT, MINUS_TWO, NUMBER_TYPE);
+				HEIGHT, FILL_PARENT, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,
-				WIDTH, MINUS_TWO, NUMBER_TYPE);
+				WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object initHorizontalArrangement1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,
-				HEIGHT, MINUS_TWO, NUMBER_TYPE);
+				HEIGHT, FILL_PARENT, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1,
-				WIDTH, MINUS_TWO, NUMBER_TYPE);
+				WIDTH, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object initButton1Repl() throws Throwable {
@@ -1330,7 +1330,7 @@ public class frage7 extends Form implements Runnable {
 	static final SimpleSymbol NUMBER_TYPE;
 	static final PairWithPosition LESS_ARG_TYPES;
 	static final PairWithPosition ADD_ARG_TYPES;
-	static final IntNum LITERAL_1500;
+	static final IntNum WAIT_MILLIS;
 	static final SimpleSymbol SYSTEM_TIME;
 	static final SimpleSymbol CLOCK1;
 	static final SimpleSymbol SOUND2;
@@ -1363,7 +1363,7 @@ public class frage7 extends Form implements Runnable {
 	static final FString LABEL1_CLASS_REPL;
 	static final FString IMAGE1_CLASS;
 	static final SimpleSymbol PICTURE;
-	static final IntNum MINUS_TWO;
+	static final IntNum FILL_PARENT;
 	static final SimpleSymbol WIDTH;
 	static final SimpleSymbol IMAGE1;
 	static final FString IMAGE1_CLASS_REPL;
@@ -1378,7 +1378,7 @@ public class frage7 extends Form implements Runnable {
 	static final PairWithPosition FRAGE8_SCREEN_TYPES;
 	static final PairWithPosition FRAGE8_SCREEN_TYPES_REPL;
 	static final SimpleSymbol P_PROCEDURE;
-	static final IntNum ZERO_INT;
+	static final IntNum G_NAME_INITIAL;
 	static final SimpleSymbol G_NAME;
 	static final PairWithPosition FRAGE1_SCREEN_TYPES;
 	static final PairWithPosition FRAGE1_SCREEN_TYPES_REPL;
@@ -1494,7 +1494,7 @@ public class frage7 extends Form implements Runnable {
 					"/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_quizmaker/millionenshow/frage7.yail",
 					315752);
 			// The wait length in milliseconds that Button4$Click adds to SystemTime.
-			LITERAL_1500 = IntNum.make(1500);
+			WAIT_MILLIS = IntNum.make(1500);
 			SYSTEM_TIME = (SimpleSymbol) new SimpleSymbol("SystemTime").readResolve();
 			CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
 			SOUND2 = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
@@ -1541,7 +1541,7 @@ public class frage7 extends Form implements Runnable {
 			LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
 			PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-			MINUS_TWO = IntNum.make(-2);
+			FILL_PARENT = IntNum.make(-2);
 			WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
 			IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
@@ -1560,7 +1560,7 @@ public class frage7 extends Form implements Runnable {
 					"/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_quizmaker/millionenshow/frage7.yail",
 					41054);
 			P_PROCEDURE = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-			ZERO_INT = IntNum.make(0);
+			G_NAME_INITIAL = IntNum.make(0);
 			G_NAME = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
 			FRAGE1_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_quizmaker/millionenshow/frage7.yail",
