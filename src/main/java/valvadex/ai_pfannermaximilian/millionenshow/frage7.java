@@ -751,7 +751,7 @@ public class frage7 extends Form implements Runnable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
 				(sanitizedChoice instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-								((Procedure) runtime.get$Mndisplay$Mnrepresentation)
+								runtime.get$Mndisplay$Mnrepresentation
 										.apply1(CHOICE), " is not bound in the current context"),
 								"Unbound Variable")
 						: sanitizedChoice),
@@ -925,35 +925,34 @@ public class frage7 extends Form implements Runnable {
 	public boolean dispatchEvent(Component component, String componentName,
 			String eventName, Object[] args) {
 		boolean result = false;
-		frage7 thisForm = this;
 		Symbol component$Mnname = misc
 				.string$To$Symbol(componentName);
-		if (thisForm.isBoundInFormEnvironment(component$Mnname)) {
+		if (isBoundInFormEnvironment(component$Mnname)) {
 			// Identity check. An event from a stale or foreign instance with a matching name is
 			// ignored, and its registration stays in place.
-			if (!(thisForm.lookupInFormEnvironment(component$Mnname) == component))
+			if (!(lookupInFormEnvironment(component$Mnname) == component))
 				return result;
 		} else {
 			// An unbound name means no component of that name exists on this form. The
 			// registration is dropped so later events of that kind stop arriving here.
 			EventDispatcher.unregisterEventForDelegation(
-					thisForm,
+					this,
 					componentName,
 					eventName);
 			return result;
 		}
 		// The handler is found by full event name, for example "Button1$Click".
 		// lookupInFormEnvironment returns FALSE if nothing is bound under that name.
-		Object handler = thisForm.lookupHandler(componentName, eventName);
+		Object handler = lookupHandler(componentName, eventName);
 		try {
 			// The event's arguments are passed as a Scheme list, starting from index 0.
 			// AfterChoosing therefore receives one argument, and Click receives none.
 			Scheme.apply.apply2(handler, LList.makeList(args, 0));
 			result = true;
 		} catch (Throwable exception) {
-			thisForm.androidLogForm(exception.getMessage());
+			androidLogForm(exception.getMessage());
 			exception.printStackTrace();
-			thisForm.processException(exception);
+			processException(exception);
 		}
 		return result;
 	}
@@ -963,8 +962,7 @@ public class frage7 extends Form implements Runnable {
 	 * and turned into a symbol.
 	 */
 	public Object lookupHandler(Object componentName, Object eventName) {
-		frage7 thisForm = this;
-		return thisForm.lookupInFormEnvironment(misc
+		return lookupInFormEnvironment(misc
 				.string$To$Symbol(EventDispatcher
 						.makeFullEventName(componentName == null ? null
 								: componentName.toString(),
