@@ -925,12 +925,12 @@ public class frage7 extends Form implements Runnable {
 	public boolean dispatchEvent(Component component, String componentName,
 			String eventName, Object[] args) {
 		boolean result = false;
-		Symbol component$Mnname = misc
+		Symbol componentSymbol = misc
 				.string$To$Symbol(componentName);
-		if (isBoundInFormEnvironment(component$Mnname)) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Identity check. An event from a stale or foreign instance with a matching name is
 			// ignored, and its registration stays in place.
-			if (!(lookupInFormEnvironment(component$Mnname) == component))
+			if (!(lookupInFormEnvironment(componentSymbol) == component))
 				return result;
 		} else {
 			// An unbound name means no component of that name exists on this form. The
