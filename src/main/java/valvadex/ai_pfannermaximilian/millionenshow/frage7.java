@@ -1031,7 +1031,7 @@ public class frage7 extends Form implements Runnable {
 				}
 				// After reversal, components come in declaration order. Each container precedes
 				// its children, for example HorizontalArrangement2 before Button3 and Button4. The
-				// lookup at 893 therefore finds the container object already bound.
+				// lookup below therefore finds each container already bound.
 				LList reversedComponents = lists.reverse(components$Mnto$Mncreate);
 				for (Object componentRest = reversedComponents; componentRest != LList.Empty;) {
 					Pair componentPair = (Pair) componentRest;
@@ -1041,7 +1041,7 @@ public class frage7 extends Form implements Runnable {
 					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
-					// The container name is either the form's own symbol, bound at 857, or an
+					// The container name is either the form's own symbol, bound above, or an
 					// arrangement created earlier in this same loop.
 					Object container = lookupInFormEnvironment((Symbol) containerName);
 					// Instantiates the class named by the queued string, such as the runtime
@@ -1477,7 +1477,7 @@ public class frage7 extends Form implements Runnable {
 			HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
 			NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			// Two number types, for the two operands of "<" in the wait loop.
+			// Two number types, for the two operands of a "<" comparison; no call uses this list.
 			LESS_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
 					PairWithPosition.make(NUMBER_TYPE, LList.Empty,
 					"/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_quizmaker/millionenshow/frage7.yail",
