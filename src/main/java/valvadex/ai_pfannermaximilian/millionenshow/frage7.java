@@ -822,13 +822,13 @@ public class frage7 extends Form implements Runnable {
 
 	/**
 	 * Returns default$Mnval when the environment is null or var is unbound. For example, with a
-	 * null environment, i is 1, and (1 + 1) & 1 is 0, so bool is false and the default comes back
-	 * without calling isBound.
+	 * null environment, missing is 1, and (1 + 1) & 1 is 0, so hasEnvironment is false and the
+	 * default comes back without calling isBound.
 	 */
 	public Object lookupInFormEnvironment(Symbol var, Object default$Mnval) {
-		int i = form$Mnenvironment == null ? 1 : 0;
-		boolean bool = (i + 1 & 0x1) != 0;
-		return (bool ? form$Mnenvironment.isBound(var) : bool) ? form$Mnenvironment
+		int missing = form$Mnenvironment == null ? 1 : 0;
+		boolean hasEnvironment = (missing + 1 & 0x1) != 0;
+		return (hasEnvironment ? form$Mnenvironment.isBound(var) : hasEnvironment) ? form$Mnenvironment
 				.get(var) : default$Mnval;
 	}
 
