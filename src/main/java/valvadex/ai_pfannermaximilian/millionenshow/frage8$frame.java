@@ -7,12 +7,12 @@ import gnu.mapping.Symbol;
 
 /**
  * The frame of screen "frage8": runs the body that each of its ModuleMethods names by selector.
- * Selectors 26, 28, 30, 32, 35, 38, 40, 43, 47, 49 and 51 (fields ...InitRepl) are the REPL
- * variants and run set...Properties; the queued ...Init fields after them run
- * set...PropertiesDeferred. Despite their names, openFrage1Procedure and openFrage9Procedure (17,
- * 20) are the REPL bodies that open the screens, the fields openFrage1Thunk and openFrage9Thunk
- * (18, 21) run openFrage1Call and openFrage9Call, and procedure2Thunk and procedureThunk (19, 22)
- * run the ...ProcedureGetter methods.
+ * Selectors 17, 20, 26, 28, 30, 32, 35, 38, 40, 43, 47, 49 and 51 are reached only in the REPL.
+ * The fields ...InitRepl run set...Properties, and the queued ...Init fields after them run
+ * set...PropertiesDeferred. procedure2ReplThunk and procedureReplThunk (17, 20) run
+ * openFrage1Repl and openFrage9Repl, openFrage1Thunk and openFrage9Thunk (18, 21) run openFrage1
+ * and openFrage9, and procedure2Thunk and procedureThunk (19, 22) run openFrage1Procedure and
+ * openFrage9Procedure, which return those two thunks.
  */
 public class frage8$frame extends ModuleBody {
   public frage8 $main;
@@ -26,17 +26,17 @@ public class frage8$frame extends ModuleBody {
         $main.$define();
         return null;
       case 17:
-        return frage8.openFrage1Procedure();
+        return frage8.openFrage1Repl();
       case 18:
-        return frage8.openFrage1Call();
+        return frage8.openFrage1();
       case 19:
-        return frage8.openFrage1ProcedureGetter();
+        return frage8.openFrage1Procedure();
       case 20:
-        return frage8.openFrage9Procedure();
+        return frage8.openFrage9Repl();
       case 21:
-        return frage8.openFrage9Call();
+        return frage8.openFrage9();
       case 22:
-        return frage8.openFrage9ProcedureGetter();
+        return frage8.openFrage9Procedure();
       case 23:
         return frage8.zeroValue();
       case 24:

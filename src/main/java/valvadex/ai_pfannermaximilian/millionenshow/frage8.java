@@ -577,23 +577,23 @@ public class frage8 extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object openFrage1Procedure() throws Throwable {
+  static Object openFrage1Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), frage1LocationA, "open another screen");
   }
   
-  static Procedure openFrage1ProcedureGetter() { return openFrage1Thunk; }
+  static Procedure openFrage1Procedure() { return openFrage1Thunk; }
   
-  static Object openFrage1Call() throws Throwable {
+  static Object openFrage1() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), frage1LocationB, "open another screen");
   }
   
-  static Object openFrage9Procedure() throws Throwable {
+  static Object openFrage9Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage9"), frage9LocationA, "open another screen");
   }
   
-  static Procedure openFrage9ProcedureGetter() { return openFrage9Thunk; }
+  static Procedure openFrage9Procedure() { return openFrage9Thunk; }
   
-  static Object openFrage9Call() throws Throwable {
+  static Object openFrage9() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage9"), frage9LocationB, "open another screen");
   }
   
