@@ -102,29 +102,29 @@ public class frage8 extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-  static final FString clockClassName2;
+  static final FString clock1ClassName;
   static final SimpleSymbol timerAlwaysFiresSymbol;
-  static final FString clockClassName;
-  static final FString soundClassName2;
+  static final FString clock1ClassNameRepl;
   static final FString sound2ClassName;
-  static final FString sound1ClassName2;
-  static final SimpleSymbol sourceSymbol;
+  static final FString sound2ClassNameRepl;
   static final FString sound1ClassName;
+  static final SimpleSymbol sourceSymbol;
+  static final FString sound1ClassNameRepl;
   static final SimpleSymbol afterChoosingSymbol;
   static final SimpleSymbol notifier1AfterChoosingSymbol;
   static final PairWithPosition nochmalLocation;
   static final SimpleSymbol choiceSymbol;
-  static final FString notifierClassName2;
-  static final FString notifierClassName;
+  static final FString notifier1ClassName;
+  static final FString notifier1ClassNameRepl;
   static final SimpleSymbol button1ClickSymbol;
   static final SimpleSymbol textType;
   static final SimpleSymbol booleanType;
   static final PairWithPosition button1ClickLocation;
-  static final FString button1ClassName2;
+  static final FString button1ClassName;
   static final IntNum minus1050ForButton1;
   static final IntNum minus1010ForButton1;
   static final SimpleSymbol button1Symbol;
-  static final FString button1ClassName;
+  static final FString button1ClassNameRepl;
   static final SimpleSymbol button2ClickSymbol;
   static final SimpleSymbol numberType;
   static final PairWithPosition timeLessThanLocation;
@@ -135,21 +135,21 @@ public class frage8 extends Form implements Runnable {
   static final SimpleSymbol sound2Symbol;
   static final IntNum greenColor;
   static final SimpleSymbol backgroundColorSymbol;
-  static final FString button2ClassName2;
+  static final FString button2ClassName;
   static final IntNum minus1050ForButton2;
   static final IntNum minus1010ForButton2;
   static final SimpleSymbol button2Symbol;
-  static final FString button2ClassName;
-  static final FString horizontalArrangementClassName2;
+  static final FString button2ClassNameRepl;
+  static final FString horizontalArrangement1ClassName;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangementClassName;
+  static final FString horizontalArrangement1ClassNameRepl;
   static final SimpleSymbol button3ClickSymbol;
   static final PairWithPosition button3ClickLocation;
-  static final FString button3ClassName2;
+  static final FString button3ClassName;
   static final IntNum minus1050ForButton3;
   static final IntNum minus1010ForButton3;
   static final SimpleSymbol button3Symbol;
-  static final FString button3ClassName;
+  static final FString button3ClassNameRepl;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button4ClickSymbol;
   static final PairWithPosition button4ClickLocation;
@@ -157,25 +157,25 @@ public class frage8 extends Form implements Runnable {
   static final SimpleSymbol notifier1Symbol;
   static final SimpleSymbol playSymbol;
   static final SimpleSymbol sound1Symbol;
-  static final FString button4ClassName2;
+  static final FString button4ClassName;
   static final SimpleSymbol imageSymbol;
   static final IntNum minus1050ForButton4;
   static final IntNum minus1010ForButton4;
   static final SimpleSymbol button4Symbol;
-  static final FString button4ClassName;
-  static final FString horizontalArrangementClassName3;
+  static final FString button4ClassNameRepl;
+  static final FString horizontalArrangement2ClassName;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol horizontalArrangement2Symbol;
-  static final FString horizontalArrangementClassName4;
-  static final FString label1ClassName2;
-  static final SimpleSymbol hasMarginsSymbol;
+  static final FString horizontalArrangement2ClassNameRepl;
   static final FString label1ClassName;
-  static final FString imageClassName2;
+  static final SimpleSymbol hasMarginsSymbol;
+  static final FString label1ClassNameRepl;
+  static final FString image1ClassName;
   static final SimpleSymbol pictureSymbol;
   static final IntNum minusTwo;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol image1Symbol;
-  static final FString image1ClassName;
+  static final FString image1ClassNameRepl;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol frage8InitializeSymbol;
   static final SimpleSymbol textSymbol;
@@ -186,11 +186,11 @@ public class frage8 extends Form implements Runnable {
   static final SimpleSymbol appNameSymbol;
   static final IntNum zero;
   static final SimpleSymbol gNameSymbol;
-  static final PairWithPosition frage9LocationB;
-  static final PairWithPosition frage9LocationA;
+  static final PairWithPosition frage9Location;
+  static final PairWithPosition frage9LocationRepl;
   static final SimpleSymbol procedureSymbol;
-  static final PairWithPosition frage1LocationB;
-  static final PairWithPosition frage1LocationA;
+  static final PairWithPosition frage1Location;
+  static final PairWithPosition frage1LocationRepl;
   static final SimpleSymbol procedure2Symbol;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
@@ -254,14 +254,14 @@ public class frage8 extends Form implements Runnable {
       lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
       timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
-      soundClassName2 = new FString("com.google.appinventor.components.runtime.Sound");
+      clock1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Clock");
       sound2ClassName = new FString("com.google.appinventor.components.runtime.Sound");
-      sound1ClassName2 = new FString("com.google.appinventor.components.runtime.Sound");
-      sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      sound2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Sound");
       sound1ClassName = new FString("com.google.appinventor.components.runtime.Sound");
+      sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      sound1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Sound");
       afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // A position-tagged list of argument types used when a primitive call reports an error. It
@@ -270,8 +270,8 @@ public class frage8 extends Form implements Runnable {
           PairWithPosition.make(anySymbol, LList.Empty, YAIL_SOURCE_PATH, 503911),
           YAIL_SOURCE_PATH, 503906);
       choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Notifier");
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -284,11 +284,11 @@ public class frage8 extends Form implements Runnable {
           YAIL_SOURCE_PATH, 475344),
           YAIL_SOURCE_PATH, 475339),
           YAIL_SOURCE_PATH, 475333);
-      button1ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       minus1050ForButton1 = IntNum.make(-1050);
       minus1010ForButton1 = IntNum.make(-1010);
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       timeLessThanLocation = PairWithPosition.make(numberType,
@@ -303,14 +303,14 @@ public class frage8 extends Form implements Runnable {
       sound2Symbol = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
       greenColor = IntNum.make(-16711936);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      button2ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       minus1050ForButton2 = IntNum.make(-1050);
       minus1010ForButton2 = IntNum.make(-1010);
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       button3ClickLocation = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
@@ -321,11 +321,11 @@ public class frage8 extends Form implements Runnable {
           YAIL_SOURCE_PATH, 315598),
           YAIL_SOURCE_PATH, 315593),
           YAIL_SOURCE_PATH, 315587);
-      button3ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       minus1050ForButton3 = IntNum.make(-1050);
       minus1010ForButton3 = IntNum.make(-1010);
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button3ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       button4ClickLocation = PairWithPosition.make(textType,
@@ -341,25 +341,25 @@ public class frage8 extends Form implements Runnable {
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
       sound1Symbol = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-      button4ClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       minus1050ForButton4 = IntNum.make(-1050);
       minus1010ForButton4 = IntNum.make(-1010);
       button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label1ClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      hasMarginsSymbol = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+      horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      hasMarginsSymbol = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
+      label1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
       pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       minusTwo = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+      image1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Image");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       frage8InitializeSymbol = (SimpleSymbol) new SimpleSymbol("frage8$Initialize").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -370,11 +370,11 @@ public class frage8 extends Form implements Runnable {
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       zero = IntNum.make(0);
       gNameSymbol = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
-      frage9LocationB = PairWithPosition.make(textType, LList.Empty, YAIL_SOURCE_PATH, 36958);
-      frage9LocationA = PairWithPosition.make(textType, LList.Empty, YAIL_SOURCE_PATH, 36958);
+      frage9Location = PairWithPosition.make(textType, LList.Empty, YAIL_SOURCE_PATH, 36958);
+      frage9LocationRepl = PairWithPosition.make(textType, LList.Empty, YAIL_SOURCE_PATH, 36958);
       procedureSymbol = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-      frage1LocationB = PairWithPosition.make(textType, LList.Empty, YAIL_SOURCE_PATH, 32863);
-      frage1LocationA = PairWithPosition.make(textType, LList.Empty, YAIL_SOURCE_PATH, 32863);
+      frage1Location = PairWithPosition.make(textType, LList.Empty, YAIL_SOURCE_PATH, 32863);
+      frage1LocationRepl = PairWithPosition.make(textType, LList.Empty, YAIL_SOURCE_PATH, 32863);
       procedure2Symbol = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -453,27 +453,27 @@ public class frage8 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Each entry names the container symbol, the class name, the component symbol and a property
       // thunk.
-      addToComponents(frage8Symbol, imageClassName2, image1Symbol, image1Init);
+      addToComponents(frage8Symbol, image1ClassName, image1Symbol, image1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, image1ClassName, image1Symbol, image1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, image1ClassNameRepl, image1Symbol, image1InitRepl), $result);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(frage8Symbol, label1ClassName2, label1Symbol, label1Init);
+      addToComponents(frage8Symbol, label1ClassName, label1Symbol, label1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, label1ClassName, label1Symbol, label1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, label1ClassNameRepl, label1Symbol, label1InitRepl), $result);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(frage8Symbol, horizontalArrangementClassName3, horizontalArrangement2Symbol, horizontalArrangement2Init);
+      addToComponents(frage8Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, horizontalArrangementClassName4, horizontalArrangement2Symbol, horizontalArrangement2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, horizontalArrangement2InitRepl), $result);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement2Symbol, button4ClassName2, button4Symbol, button4Init);
+      addToComponents(horizontalArrangement2Symbol, button4ClassName, button4Symbol, button4Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button4ClassName, button4Symbol, button4InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button4ClassNameRepl, button4Symbol, button4InitRepl), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button4ClickSymbol, this.Button4$Click);
@@ -487,9 +487,9 @@ public class frage8 extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement2Symbol, button3ClassName2, button3Symbol, button3Init);
+      addToComponents(horizontalArrangement2Symbol, button3ClassName, button3Symbol, button3Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button3ClassName, button3Symbol, button3InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button3ClassNameRepl, button3Symbol, button3InitRepl), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button3ClickSymbol, this.Button3$Click);
@@ -503,15 +503,15 @@ public class frage8 extends Form implements Runnable {
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(frage8Symbol, horizontalArrangementClassName2, horizontalArrangement1Symbol, horizontalArrangement1Init);
+      addToComponents(frage8Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, horizontalArrangement1ClassNameRepl, horizontalArrangement1Symbol, horizontalArrangement1InitRepl), $result);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement1Symbol, button2ClassName2, button2Symbol, button2Init);
+      addToComponents(horizontalArrangement1Symbol, button2ClassName, button2Symbol, button2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, button2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassNameRepl, button2Symbol, button2InitRepl), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
@@ -525,9 +525,9 @@ public class frage8 extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement1Symbol, button1ClassName2, button1Symbol, button1Init);
+      addToComponents(horizontalArrangement1Symbol, button1ClassName, button1Symbol, button1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, button1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassNameRepl, button1Symbol, button1InitRepl), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -541,9 +541,9 @@ public class frage8 extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(frage8Symbol, notifierClassName2, notifier1Symbol, Boolean.FALSE);
+      addToComponents(frage8Symbol, notifier1ClassName, notifier1Symbol, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, notifierClassName, notifier1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, notifier1ClassNameRepl, notifier1Symbol, Boolean.FALSE), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
@@ -557,44 +557,44 @@ public class frage8 extends Form implements Runnable {
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(frage8Symbol, sound1ClassName2, sound1Symbol, sound1Init);
+      addToComponents(frage8Symbol, sound1ClassName, sound1Symbol, sound1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, sound1ClassName, sound1Symbol, sound1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, sound1ClassNameRepl, sound1Symbol, sound1InitRepl), $result);
     }
     this.Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(frage8Symbol, soundClassName2, sound2Symbol, sound2Init);
+      addToComponents(frage8Symbol, sound2ClassName, sound2Symbol, sound2Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, sound2ClassName, sound2Symbol, sound2InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, sound2ClassNameRepl, sound2Symbol, sound2InitRepl), $result);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(frage8Symbol, clockClassName2, clock1Symbol, clock1Init);
+      addToComponents(frage8Symbol, clock1ClassName, clock1Symbol, clock1Init);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, clockClassName, clock1Symbol, clock1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(frage8Symbol, clock1ClassNameRepl, clock1Symbol, clock1InitRepl), $result);
     }
     // Runs only after every component, handler and event has been queued or applied.
     runtime.initRuntime();
   }
   
   static Object openFrage1Repl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), frage1LocationA, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), frage1LocationRepl, "open another screen");
   }
   
   static Procedure openFrage1Procedure() { return openFrage1Thunk; }
   
   static Object openFrage1() throws Throwable {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), frage1LocationB, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), frage1Location, "open another screen");
   }
   
   static Object openFrage9Repl() throws Throwable {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage9"), frage9LocationA, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage9"), frage9LocationRepl, "open another screen");
   }
   
   static Procedure openFrage9Procedure() { return openFrage9Thunk; }
   
   static Object openFrage9() throws Throwable {
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage9"), frage9LocationB, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage9"), frage9Location, "open another screen");
   }
   
   static IntNum zeroValue() { return zero; }
