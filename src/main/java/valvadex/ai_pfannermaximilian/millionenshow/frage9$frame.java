@@ -7,7 +7,7 @@ import gnu.mapping.Symbol;
 
 /**
  * The frame of screen "frage9": runs the body that each of its ModuleMethods names by selector.
- * The screen's fields are misnamed: lambda$FnK runs lambda(K+1), image1Init runs lambda11,
+ * The screen's field lambda$FnK runs lambda(K+1), image1InitRepl runs lambda11,
  * procedure2Value and procedureValue are the REPL procedures (lambda3, lambda7), and
  * procedure2Thunk and procedureThunk run lambda4 and lambda8. Selectors 17, 21, 26, 28, 30, 32,
  * 35, 38, 40, 43, 47, 49 and 51 are reached only in the REPL.

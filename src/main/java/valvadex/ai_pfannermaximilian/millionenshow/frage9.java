@@ -56,7 +56,7 @@ public class frage9 extends Form implements Runnable {
 
    static ModuleMethod nullValueThunk = null;
 
-   static ModuleMethod image1Init = null;
+   static ModuleMethod image1InitRepl = null;
 
    static ModuleMethod lambda$Fn11 = null;
 
@@ -647,7 +647,7 @@ public class frage9 extends Form implements Runnable {
       formAfterCreationThunk = new ModuleMethod(frame, 24, (Object)null, 0);
       name = Lit19;
       this.frage9$Initialize = new ModuleMethod(frame, 25, name, 0);
-      image1Init = new ModuleMethod(frame, 26, (Object)null, 0);
+      image1InitRepl = new ModuleMethod(frame, 26, (Object)null, 0);
       lambda$Fn11 = new ModuleMethod(frame, 27, (Object)null, 0);
       lambda$Fn12 = new ModuleMethod(frame, 28, (Object)null, 0);
       lambda$Fn13 = new ModuleMethod(frame, 29, (Object)null, 0);
@@ -756,7 +756,7 @@ public class frage9 extends Form implements Runnable {
       // registration below is the construction order, so parents come first.
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, image1Init), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, image1InitRepl), result);
       } else {
          this.addToComponents(Lit0, Lit27, Lit22, lambda$Fn11);
       }
