@@ -7,10 +7,13 @@ import gnu.mapping.Symbol;
 
 /**
  * The frame of screen "frage9": runs the body that each of its ModuleMethods names by selector.
- * The screen's field lambda$FnK runs lambda(K+1), image1InitRepl runs lambda11,
- * procedure2Value and procedureValue are the REPL procedures (lambda3, lambda7), and
- * procedure2Thunk and procedureThunk run lambda4 and lambda8. Selectors 17, 21, 26, 28, 30, 32,
- * 35, 38, 40, 43, 47, 49 and 51 are reached only in the REPL.
+ * Selectors 17, 21, 26, 28, 30, 32, 35, 38, 40, 43, 47, 49 and 51 are reached only in the REPL:
+ * in each component pair the first runs <component>PropertiesRepl and the second
+ * <component>Properties. In the screen, procedure2Value and procedureValue (17, 21) are the REPL
+ * procedures openFrage1Repl and openFrage10Repl, and procedure2Thunk and procedureThunk (19, 23)
+ * run openFrage1Procedure and openFrage10Procedure, which return openFrage1Thunk and
+ * openFrage10Thunk (18, 22). The lambda$FnK fields keep Kawa's numbering; the screen's
+ * constructor shows the selector each one holds.
  */
 public class frage9$frame extends ModuleBody {
   public frage9 $main;
@@ -19,80 +22,80 @@ public class frage9$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return frage9.lambda2();
+        return frage9.nullValue();
       case 16:
         $main.$define();
         return null;
       case 17:
-        return frage9.lambda3();
+        return frage9.openFrage1Repl();
       case 18:
-        return frage9.lambda5();
+        return frage9.openFrage1();
       case 19:
-        return frage9.lambda4();
+        return frage9.openFrage1Procedure();
       case 20:
-        return frage9.lambda6();
+        return frage9.zeroValue();
       case 21:
-        return frage9.lambda7();
+        return frage9.openFrage10Repl();
       case 22:
-        return frage9.lambda9();
+        return frage9.openFrage10();
       case 23:
-        return frage9.lambda8();
+        return frage9.openFrage10Procedure();
       case 24:
-        return frage9.lambda10();
+        return frage9.screenProperties();
       case 25:
         return $main.frage9$Initialize();
       case 26:
-        return frage9.lambda11();
+        return frage9.image1PropertiesRepl();
       case 27:
-        return frage9.lambda12();
+        return frage9.image1Properties();
       case 28:
-        return frage9.lambda13();
+        return frage9.label1PropertiesRepl();
       case 29:
-        return frage9.lambda14();
+        return frage9.label1Properties();
       case 30:
-        return frage9.lambda15();
+        return frage9.horizontalArrangement2PropertiesRepl();
       case 31:
-        return frage9.lambda16();
+        return frage9.horizontalArrangement2Properties();
       case 32:
-        return frage9.lambda17();
+        return frage9.button3PropertiesRepl();
       case 33:
-        return frage9.lambda18();
+        return frage9.button3Properties();
       case 34:
         return $main.Button3$Click();
       case 35:
-        return frage9.lambda19();
+        return frage9.button4PropertiesRepl();
       case 36:
-        return frage9.lambda20();
+        return frage9.button4Properties();
       case 37:
         return $main.Button4$Click();
       case 38:
-        return frage9.lambda21();
+        return frage9.horizontalArrangement1PropertiesRepl();
       case 39:
-        return frage9.lambda22();
+        return frage9.horizontalArrangement1Properties();
       case 40:
-        return frage9.lambda23();
+        return frage9.button1PropertiesRepl();
       case 41:
-        return frage9.lambda24();
+        return frage9.button1Properties();
       case 42:
         return $main.Button1$Click();
       case 43:
-        return frage9.lambda25();
+        return frage9.button2PropertiesRepl();
       case 44:
-        return frage9.lambda26();
+        return frage9.button2Properties();
       case 45:
         return $main.Button2$Click();
       case 47:
-        return frage9.lambda27();
+        return frage9.clock1PropertiesRepl();
       case 48:
-        return frage9.lambda28();
+        return frage9.clock1Properties();
       case 49:
-        return frage9.lambda29();
+        return frage9.sound1PropertiesRepl();
       case 50:
-        return frage9.lambda30();
+        return frage9.sound1Properties();
       case 51:
-        return frage9.lambda31();
+        return frage9.sound2PropertiesRepl();
       case 52:
-        return frage9.lambda32();
+        return frage9.sound2Properties();
       default:
         return super.apply0(method);
     }

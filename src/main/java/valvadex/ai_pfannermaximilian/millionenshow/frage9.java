@@ -885,10 +885,10 @@ public class frage9 extends Form implements Runnable {
    }
 
    /**
-    * lambda3 and lambda5 open screen frage1, and lambda7 and lambda9 open frage10. Each passes its
-    * own one-element type list for the screen-name argument.
+    * openFrage1Repl and openFrage1 open screen frage1, and openFrage10Repl and openFrage10 open
+    * frage10. Each passes its own one-element type list for the screen-name argument.
     */
-   static Object lambda3() throws Throwable {
+   static Object openFrage1Repl() throws Throwable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), Lit4, "open another screen");
    }
 
@@ -896,31 +896,31 @@ public class frage9 extends Form implements Runnable {
     * Returns the procedure without calling it, so a global variable can hold it and a handler can
     * call it later.
     */
-   static Procedure lambda4() {
+   static Procedure openFrage1Procedure() {
       return openFrage1Thunk;
    }
 
-   static Object lambda5() throws Throwable {
+   static Object openFrage1() throws Throwable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), Lit5, "open another screen");
    }
 
-   static IntNum lambda6() {
+   static IntNum zeroValue() {
       return Lit7;
    }
 
-   static Object lambda7() throws Throwable {
+   static Object openFrage10Repl() throws Throwable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage10"), Lit9, "open another screen");
    }
 
-   static Procedure lambda8() {
+   static Procedure openFrage10Procedure() {
       return openFrage10Thunk;
    }
 
-   static Object lambda9() throws Throwable {
+   static Object openFrage10() throws Throwable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage10"), Lit10, "open another screen");
    }
 
-   static Object lambda10() throws Throwable {
+   static Object screenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "millionenshow", Lit12);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "portrait", Lit12);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
@@ -935,44 +935,44 @@ public class frage9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Wie heißt unser Direktor?", Lit12);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object image1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "icon.png", Lit12);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object image1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "icon.png", Lit12);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object label1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Boolean.FALSE, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Text for Label1", Lit12);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object label1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Boolean.FALSE, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Text for Label1", Lit12);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object horizontalArrangement2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit24, Lit25);
       return runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit24, Lit25);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object horizontalArrangement2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit24, Lit25);
       return runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit24, Lit25);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object button3PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit37, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "fragenfeld.PNG", Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit18, "Antonn Weidinger", Lit12);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object button3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit37, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "fragenfeld.PNG", Lit12);
@@ -997,14 +997,14 @@ public class frage9 extends Form implements Runnable {
       return runtime.callComponentMethod(component, methodName, argList, Lit45);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object button4PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit50, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Lit51, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit39, "fragenfeld.PNG", Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit18, "Anton Weidingr", Lit12);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object button4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit50, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Lit51, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit39, "fragenfeld.PNG", Lit12);
@@ -1021,24 +1021,24 @@ public class frage9 extends Form implements Runnable {
       return runtime.callComponentMethod(component, methodName, argList, Lit53);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object horizontalArrangement1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit24, Lit25);
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit23, Lit24, Lit25);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object horizontalArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit24, Lit25);
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit23, Lit24, Lit25);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object button1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Lit60, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Lit61, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit39, "fragenfeld.PNG", Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit18, "Anton Weidingerr", Lit12);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object button1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Lit60, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Lit61, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit39, "fragenfeld.PNG", Lit12);
@@ -1055,14 +1055,14 @@ public class frage9 extends Form implements Runnable {
       return runtime.callComponentMethod(component, methodName, argList, Lit63);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object button2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Lit67, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit68, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit66, Lit39, "fragenfeld.PNG", Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit18, "Anton Weidinger", Lit12);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object button2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Lit67, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit68, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit66, Lit39, "fragenfeld.PNG", Lit12);
@@ -1137,30 +1137,30 @@ public class frage9 extends Form implements Runnable {
    /**
     * Within this form, Clock1 is only read for SystemTime in Button2$Click.
     */
-   static Object lambda27() throws Throwable {
+   static Object clock1PropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit86, Boolean.FALSE, Lit15);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object clock1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit86, Boolean.FALSE, Lit15);
    }
 
    /**
     * Sound1 is played by the three dialog handlers, and Sound2 by Button2$Click.
     */
-   static Object lambda29() throws Throwable {
+   static Object sound1PropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit41, Lit89, "FALSCHsound.mp3", Lit12);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object sound1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit41, Lit89, "FALSCHsound.mp3", Lit12);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object sound2PropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit72, Lit89, "Atone.mp3", Lit12);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object sound2Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit72, Lit89, "Atone.mp3", Lit12);
    }
 
@@ -1480,7 +1480,7 @@ public class frage9 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
