@@ -603,37 +603,25 @@ public class frage9 extends Form implements Runnable {
       ModuleInfo.register(this);
       frage9$frame frame = new frage9$frame();
       frame.$main = this;
-      SimpleSymbol name = Lit93;
       // The last argument packs arity as max << 12 | min. For example, 4097 = 0x1001 means exactly
       // one argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two, 16388 = 0x4004 exactly
       // four, and 0 none. The second argument is the selector the frame uses to pick which body to
       // run, so selectors must stay unique.
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-      name = Lit94;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-      name = Lit95;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit93, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit94, 8194);
       // "One or two" matches the two lookupInFormEnvironment overloads, in which the failure value
       // is optional.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-      name = Lit96;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-      name = Lit97;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-      name = Lit98;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-      name = Lit99;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-      name = Lit100;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-      name = Lit101;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-      name = Lit102;
-      this.send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit95, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit96, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit97, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit98, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit99, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit100, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit101, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, Lit102, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      name = Lit103;
-      this.dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-      name = Lit104;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, Lit103, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit104, 8194);
       nullValueThunk = new ModuleMethod(frame, 15, (Object)null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime5078092704970300256.scm:547");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
@@ -645,8 +633,7 @@ public class frage9 extends Form implements Runnable {
       openFrage10Thunk = new ModuleMethod(frame, 22, (Object)null, 0);
       procedureThunk = new ModuleMethod(frame, 23, (Object)null, 0);
       formAfterCreationThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      name = Lit19;
-      this.frage9$Initialize = new ModuleMethod(frame, 25, name, 0);
+      this.frage9$Initialize = new ModuleMethod(frame, 25, Lit19, 0);
       image1InitRepl = new ModuleMethod(frame, 26, (Object)null, 0);
       lambda$Fn11 = new ModuleMethod(frame, 27, (Object)null, 0);
       lambda$Fn12 = new ModuleMethod(frame, 28, (Object)null, 0);
@@ -655,24 +642,19 @@ public class frage9 extends Form implements Runnable {
       lambda$Fn15 = new ModuleMethod(frame, 31, (Object)null, 0);
       lambda$Fn16 = new ModuleMethod(frame, 32, (Object)null, 0);
       lambda$Fn17 = new ModuleMethod(frame, 33, (Object)null, 0);
-      name = Lit46;
-      this.Button3$Click = new ModuleMethod(frame, 34, name, 0);
+      this.Button3$Click = new ModuleMethod(frame, 34, Lit46, 0);
       lambda$Fn18 = new ModuleMethod(frame, 35, (Object)null, 0);
       lambda$Fn19 = new ModuleMethod(frame, 36, (Object)null, 0);
-      name = Lit54;
-      this.Button4$Click = new ModuleMethod(frame, 37, name, 0);
+      this.Button4$Click = new ModuleMethod(frame, 37, Lit54, 0);
       lambda$Fn20 = new ModuleMethod(frame, 38, (Object)null, 0);
       lambda$Fn21 = new ModuleMethod(frame, 39, (Object)null, 0);
       lambda$Fn22 = new ModuleMethod(frame, 40, (Object)null, 0);
       lambda$Fn23 = new ModuleMethod(frame, 41, (Object)null, 0);
-      name = Lit64;
-      this.Button1$Click = new ModuleMethod(frame, 42, name, 0);
+      this.Button1$Click = new ModuleMethod(frame, 42, Lit64, 0);
       lambda$Fn24 = new ModuleMethod(frame, 43, (Object)null, 0);
       lambda$Fn25 = new ModuleMethod(frame, 44, (Object)null, 0);
-      name = Lit78;
-      this.Button2$Click = new ModuleMethod(frame, 45, name, 0);
-      name = Lit83;
-      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 46, name, 4097);
+      this.Button2$Click = new ModuleMethod(frame, 45, Lit78, 0);
+      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 46, Lit83, 4097);
       lambda$Fn26 = new ModuleMethod(frame, 47, (Object)null, 0);
       lambda$Fn27 = new ModuleMethod(frame, 48, (Object)null, 0);
       lambda$Fn28 = new ModuleMethod(frame, 49, (Object)null, 0);
@@ -986,15 +968,13 @@ public class frage9 extends Form implements Runnable {
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(Lit41, Lit42, LList.Empty, LList.Empty);
-      SimpleSymbol component = Lit43;
-      SimpleSymbol methodName = Lit44;
       // ShowChooseDialog takes a message, a title, two button texts and a cancelable flag. chain4
       // appends the last four to this one-element list, so argList holds all five in that order.
       Pair argList = LList.list1("Du hast versagt!!");
       LList.chain4(argList, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
       // Lit45 gives one type per argument, four texts and one boolean, so it must stay the same
       // length as argList.
-      return runtime.callComponentMethod(component, methodName, argList, Lit45);
+      return runtime.callComponentMethod(Lit43, Lit44, argList, Lit45);
    }
 
    static Object button4PropertiesRepl() throws Throwable {
@@ -1014,11 +994,9 @@ public class frage9 extends Form implements Runnable {
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(Lit41, Lit42, LList.Empty, LList.Empty);
-      SimpleSymbol component = Lit43;
-      SimpleSymbol methodName = Lit44;
       Pair argList = LList.list1("Du hast versagt!!");
       LList.chain4(argList, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
-      return runtime.callComponentMethod(component, methodName, argList, Lit53);
+      return runtime.callComponentMethod(Lit43, Lit44, argList, Lit53);
    }
 
    static Object horizontalArrangement1PropertiesRepl() throws Throwable {
@@ -1048,11 +1026,9 @@ public class frage9 extends Form implements Runnable {
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(Lit41, Lit42, LList.Empty, LList.Empty);
-      SimpleSymbol component = Lit43;
-      SimpleSymbol methodName = Lit44;
       Pair argList = LList.list1("Du  hast versagt!!!");
       LList.chain4(argList, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
-      return runtime.callComponentMethod(component, methodName, argList, Lit63);
+      return runtime.callComponentMethod(Lit43, Lit44, argList, Lit63);
    }
 
    static Object button2PropertiesRepl() throws Throwable {
@@ -1313,9 +1289,8 @@ public class frage9 extends Form implements Runnable {
          this.addToFormEnvironment(Lit0, this);
          // This list is walked as stored, without a reverse, so delegation is registered in the
          // opposite order to the addToEvents calls.
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1446,8 +1421,6 @@ public class frage9 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1468,7 +1441,7 @@ public class frage9 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
