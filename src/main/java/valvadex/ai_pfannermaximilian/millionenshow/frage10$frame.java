@@ -7,8 +7,10 @@ import gnu.mapping.Symbol;
 
 /**
  * The frame of screen "frage10": runs the body that each of its ModuleMethods names by selector.
- * The screen's field lambda$FnK runs lambda(K+1), not lambdaK. Selectors 17, 20, 26, 28, 30, 32,
- * 35, 38, 40, 43, 47, 49 and 51 are reached only in the REPL.
+ * Selectors 17, 20, 26, 28, 30, 32, 35, 38, 40, 43, 47, 49 and 51 are reached only in the REPL:
+ * in each component pair the first runs <component>PropertiesRepl and the second
+ * <component>Properties. The screen's lambda$FnK fields keep Kawa's numbering; its constructor
+ * shows the selector each one holds.
  */
 public class frage10$frame extends ModuleBody {
   public frage10 $main;
@@ -17,80 +19,80 @@ public class frage10$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return frage10.lambda2();
+        return frage10.nullValue();
       case 16:
         $main.$define();
         return null;
       case 17:
-        return frage10.lambda3();
+        return frage10.openFrage1Repl();
       case 18:
-        return frage10.lambda5();
+        return frage10.openFrage1();
       case 19:
-        return frage10.lambda4();
+        return frage10.openFrage1Procedure();
       case 20:
-        return frage10.lambda6();
+        return frage10.openFrage11Repl();
       case 21:
-        return frage10.lambda8();
+        return frage10.openFrage11();
       case 22:
-        return frage10.lambda7();
+        return frage10.openFrage11Procedure();
       case 23:
-        return frage10.lambda9();
+        return frage10.zeroValue();
       case 24:
-        return frage10.lambda10();
+        return frage10.screenProperties();
       case 25:
         return $main.frage10$Initialize();
       case 26:
-        return frage10.lambda11();
+        return frage10.image1PropertiesRepl();
       case 27:
-        return frage10.lambda12();
+        return frage10.image1Properties();
       case 28:
-        return frage10.lambda13();
+        return frage10.label1PropertiesRepl();
       case 29:
-        return frage10.lambda14();
+        return frage10.label1Properties();
       case 30:
-        return frage10.lambda15();
+        return frage10.horizontalArrangement2PropertiesRepl();
       case 31:
-        return frage10.lambda16();
+        return frage10.horizontalArrangement2Properties();
       case 32:
-        return frage10.lambda17();
+        return frage10.button3PropertiesRepl();
       case 33:
-        return frage10.lambda18();
+        return frage10.button3Properties();
       case 34:
         return $main.Button3$Click();
       case 35:
-        return frage10.lambda19();
+        return frage10.button4PropertiesRepl();
       case 36:
-        return frage10.lambda20();
+        return frage10.button4Properties();
       case 37:
         return $main.Button4$Click();
       case 38:
-        return frage10.lambda21();
+        return frage10.horizontalArrangement1PropertiesRepl();
       case 39:
-        return frage10.lambda22();
+        return frage10.horizontalArrangement1Properties();
       case 40:
-        return frage10.lambda23();
+        return frage10.button1PropertiesRepl();
       case 41:
-        return frage10.lambda24();
+        return frage10.button1Properties();
       case 42:
         return $main.Button1$Click();
       case 43:
-        return frage10.lambda25();
+        return frage10.button2PropertiesRepl();
       case 44:
-        return frage10.lambda26();
+        return frage10.button2Properties();
       case 45:
         return $main.Button2$Click();
       case 47:
-        return frage10.lambda27();
+        return frage10.clock1PropertiesRepl();
       case 48:
-        return frage10.lambda28();
+        return frage10.clock1Properties();
       case 49:
-        return frage10.lambda29();
+        return frage10.sound1PropertiesRepl();
       case 50:
-        return frage10.lambda30();
+        return frage10.sound1Properties();
       case 51:
-        return frage10.lambda31();
+        return frage10.sound2PropertiesRepl();
       case 52:
-        return frage10.lambda32();
+        return frage10.sound2Properties();
       default:
         return super.apply0(method);
     }

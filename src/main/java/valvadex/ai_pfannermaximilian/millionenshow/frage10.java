@@ -341,7 +341,7 @@ public class frage10 extends Form implements Runnable {
     return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
   }
 
-  static Object lambda2(){
+  static Object nullValue(){
     return null;
   }
 
@@ -593,36 +593,36 @@ public class frage10 extends Form implements Runnable {
   /**
    * Opens the screen named "frage1". Lit4 gives the argument type list (text).
    */
-  static Object lambda3() throws Throwable {
+  static Object openFrage1Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), Lit4 ,"open another screen");
   }
 
-  static Procedure lambda4()
+  static Procedure openFrage1Procedure()
   { return lambda$Fn4; }
 
   /**
-   * Same call as lambda3, with its own copy of the type list.
+   * Same call as openFrage1Repl, with its own copy of the type list.
    */
-  static Object lambda5() throws Throwable { return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), Lit5 ,"open another screen"); }
+  static Object openFrage1() throws Throwable { return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), Lit5 ,"open another screen"); }
 
   /**
-   * Opens the screen named "frage11". lambda8 is an identical second copy.
+   * Opens the screen named "frage11". openFrage11 is an identical second copy.
    */
-  static Object lambda6() throws Throwable {
+  static Object openFrage11Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage11"), Lit7 ,"open another screen");
   }
 
-  static Procedure lambda7()
+  static Procedure openFrage11Procedure()
   { return lambda$Fn7; }
 
-  static Object lambda8() throws Throwable {
+  static Object openFrage11() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage11"), Lit8 ,"open another screen");
   }
 
   /**
    * Initial value of g$name: the integer 0.
    */
-  static IntNum lambda9(){
+  static IntNum zeroValue(){
     return Lit10;
   }
 
@@ -630,7 +630,7 @@ public class frage10 extends Form implements Runnable {
    * Screen properties, applied through the Promise queued in run(). Only the result of the last
    * call is returned.
    */
-  static Object lambda10() throws Throwable {
+  static Object screenProperties() throws Throwable {
     Object object = Lit0;
     Symbol symbol1 = Lit11;
     Symbol symbol2 = Lit12;
@@ -666,10 +666,10 @@ public class frage10 extends Form implements Runnable {
   }
 
   /**
-   * Property setup for Image1. lambda11 and lambda12 have the same body, one for each creation
-   * path, and the same pairing holds for the lambdas that follow.
+   * Property setup for Image1. image1PropertiesRepl and image1Properties have the same body, one
+   * for each creation path, and the same pairing holds for the component bodies that follow.
    */
-  static Object lambda11() throws Throwable {
+  static Object image1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     Object object = Lit22;
     Symbol symbol1 = Lit26;
@@ -679,7 +679,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda12() throws Throwable {
+  static Object image1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     Object object = Lit22;
     Symbol symbol1 = Lit26;
@@ -692,7 +692,7 @@ public class frage10 extends Form implements Runnable {
   /**
    * Label1 setup. The text set here is replaced when frage10$Initialize runs.
    */
-  static Object lambda13() throws Throwable {
+  static Object label1PropertiesRepl() throws Throwable {
     Object object = Lit17;
     Symbol symbol1 = Lit29;
     Symbol symbol2 = Lit15;
@@ -706,7 +706,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label1Properties() throws Throwable {
     Object object = Lit17;
     Symbol symbol1 = Lit29;
     Symbol symbol2 = Lit15;
@@ -720,7 +720,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda15() throws Throwable {
+  static Object horizontalArrangement2PropertiesRepl() throws Throwable {
     Symbol symbol1 = Lit32;
     Symbol symbol2 = Lit33;
     IntNum quantity = Lit24;
@@ -733,7 +733,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     Object object = Lit32;
     Symbol symbol1 = Lit33;
     Symbol symbol2 = Lit25;
@@ -751,7 +751,7 @@ public class frage10 extends Form implements Runnable {
    * Button3 shows the answer "1924". Its Click handler is the only one that moves on instead of
    * showing the failure dialog.
    */
-  static Object lambda17() throws Throwable {
+  static Object button3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit37, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "fragenfeld.PNG", Lit12);
@@ -763,7 +763,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda18() throws Throwable {
+  static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit37, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "fragenfeld.PNG", Lit12);
@@ -807,7 +807,7 @@ public class frage10 extends Form implements Runnable {
     return null;
   }
 
-  static Object lambda19() throws Throwable {
+  static Object button4PropertiesRepl() throws Throwable {
     Object object = Lit53;
     Symbol symbol1 = Lit33;
     Symbol symbol2 = Lit25;
@@ -831,7 +831,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda20() throws Throwable {
+  static Object button4Properties() throws Throwable {
     Object object = Lit53;
     Symbol symbol1 = Lit33;
     Symbol symbol2 = Lit25;
@@ -873,7 +873,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda21() throws Throwable {
+  static Object horizontalArrangement1PropertiesRepl() throws Throwable {
     Object object = Lit63;
     Symbol symbol1 = Lit33;
     Symbol symbol2 = Lit25;
@@ -887,7 +887,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda22() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     Object object = Lit63;
     Symbol symbol1 = Lit33;
     Symbol symbol2 = Lit25;
@@ -901,7 +901,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda23() throws Throwable {
+  static Object button1PropertiesRepl() throws Throwable {
     Object object = Lit66;
     Symbol symbol1 = Lit33;
     Symbol symbol2 = Lit25;
@@ -925,7 +925,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda24() throws Throwable {
+  static Object button1Properties() throws Throwable {
     Object object = Lit66;
     Symbol symbol1 = Lit33;
     Symbol symbol2 = Lit25;
@@ -963,7 +963,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda25() throws Throwable {
+  static Object button2PropertiesRepl() throws Throwable {
     Object object = Lit73;
     Symbol symbol1 = Lit33;
     Symbol symbol2 = Lit25;
@@ -987,7 +987,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda26() throws Throwable {
+  static Object button2Properties() throws Throwable {
     Object object = Lit73;
     Symbol symbol1 = Lit33;
     Symbol symbol2 = Lit25;
@@ -1046,7 +1046,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda27() throws Throwable {
+  static Object clock1PropertiesRepl() throws Throwable {
     Object object = Lit45;
     Symbol symbol1 = Lit86;
     Symbol symbol2 = Lit15;
@@ -1055,7 +1055,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda28() throws Throwable {
+  static Object clock1Properties() throws Throwable {
     Object object = Lit45;
     Symbol symbol1 = Lit86;
     Symbol symbol2 = Lit15;
@@ -1064,7 +1064,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda29() throws Throwable {
+  static Object sound1PropertiesRepl() throws Throwable {
     Object object = Lit57;
     Symbol symbol1 = Lit89;
     Symbol symbol2 = Lit12;
@@ -1073,7 +1073,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda30() throws Throwable {
+  static Object sound1Properties() throws Throwable {
     Object object = Lit57;
     Symbol symbol1 = Lit89;
     Symbol symbol2 = Lit12;
@@ -1082,7 +1082,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda31() throws Throwable {
+  static Object sound2PropertiesRepl() throws Throwable {
     Object object = Lit43;
     Symbol symbol1 = Lit89;
     Symbol symbol2 = Lit12;
@@ -1091,7 +1091,7 @@ public class frage10 extends Form implements Runnable {
     return object;
   }
 
-  static Object lambda32() throws Throwable
+  static Object sound2Properties() throws Throwable
   {
     Object object = Lit43;
     Symbol symbol1 = Lit89;
