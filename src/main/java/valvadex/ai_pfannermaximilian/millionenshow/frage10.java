@@ -675,7 +675,7 @@ public class frage10 extends Form implements Runnable {
     Symbol symbol1 = Lit26;
     Symbol symbol2 = Lit12;
     Object object1 = "icon.png";
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -685,7 +685,7 @@ public class frage10 extends Form implements Runnable {
     Symbol symbol1 = Lit26;
     Symbol symbol2 = Lit12;
     Object object1 = "icon.png";
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -702,7 +702,7 @@ public class frage10 extends Form implements Runnable {
     symbol1 = Lit18;
     symbol2 = Lit12;
     object1 = "Text for Label1";
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -716,7 +716,7 @@ public class frage10 extends Form implements Runnable {
     symbol1 = Lit18;
     symbol2 = Lit12;
     object1 = "Text for Label1";
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -729,7 +729,7 @@ public class frage10 extends Form implements Runnable {
     Symbol symbol3 = Lit23;
     Symbol symbol4 = Lit25;
     Object object1 = Lit24;
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol3, object1, symbol4);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol3, object1, symbol4);
     return object;
   }
 
@@ -743,7 +743,7 @@ public class frage10 extends Form implements Runnable {
     symbol1 = Lit23;
     symbol2 = Lit25;
     object1 = Lit24;
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -759,7 +759,7 @@ public class frage10 extends Form implements Runnable {
     Symbol symbol1 = Lit18;
     Symbol symbol2 = Lit12;
     Object object1 = "1924";
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -771,7 +771,7 @@ public class frage10 extends Form implements Runnable {
     Symbol symbol1 = Lit18;
     Symbol symbol2 = Lit12;
     Object object1 = "1924";
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -827,7 +827,7 @@ public class frage10 extends Form implements Runnable {
     symbol1 = Lit18;
     symbol2 = Lit12;
     object1 = "1871";
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -851,7 +851,7 @@ public class frage10 extends Form implements Runnable {
     symbol1 = Lit18;
     symbol2 = Lit12;
     object1 = "1871";
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -883,7 +883,7 @@ public class frage10 extends Form implements Runnable {
     symbol1 = Lit23;
     symbol2 = Lit25;
     object1 = Lit24;
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -897,7 +897,7 @@ public class frage10 extends Form implements Runnable {
     symbol1 = Lit23;
     symbol2 = Lit25;
     object1 = Lit24;
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -921,7 +921,7 @@ public class frage10 extends Form implements Runnable {
     symbol1 = Lit18;
     symbol2 = Lit12;
     object1 = "1921";
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -945,7 +945,7 @@ public class frage10 extends Form implements Runnable {
     symbol1 = Lit18;
     symbol2 = Lit12;
     object1 = "1921";
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -983,7 +983,7 @@ public class frage10 extends Form implements Runnable {
     symbol1 = Lit18;
     symbol2 = Lit12;
     object1 = "1899";
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -1007,7 +1007,7 @@ public class frage10 extends Form implements Runnable {
     symbol1 = Lit18;
     symbol2 = Lit12;
     object1 = "1899";
-    object = runtime.setAndCoerceProperty$Ex((Object)object, symbol1, object1, symbol2);
+    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
     return object;
   }
 
@@ -1035,7 +1035,7 @@ public class frage10 extends Form implements Runnable {
     Object object;
     // yail-equal with (any any) types compares against exactly "Nochmal". "Beenden" and every
     // other value take the else branch.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Lit81), " is not bound in the current context"), "Unbound " +
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Lit81), " is not bound in the current context"), "Unbound " +
             "Variable") : $choice), "Nochmal"), Lit82, "=") != Boolean.FALSE) {
       object = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
       Scheme.applyToArgs.apply1(object);
@@ -1215,7 +1215,7 @@ public class frage10 extends Form implements Runnable {
           // The event arguments become a Scheme list, so the handler receives them as separate
           // parameters.
           LList lst = LList.makeList(args, 0);
-          Scheme.apply.apply2(handler, (Object)lst);
+          Scheme.apply.apply2(handler, lst);
           retval = true;
           return retval;
         } catch(Throwable e) {
@@ -1267,7 +1267,7 @@ public class frage10 extends Form implements Runnable {
       catch(Exception e) {
         String msg = e.getMessage();
         androidLogForm(msg);
-        processException((Object)e);
+        processException(e);
       }
       // Set even if run() failed part way.
       frage10 = this;
