@@ -1480,7 +1480,7 @@ public class frage10 extends Form implements Runnable {
       Lit45 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
       Lit46 = (SimpleSymbol)new SimpleSymbol("SystemTime").readResolve();
       Lit47 = IntNum.make(1500);
-      // (number number) type lists for the + and < calls in Button3$Click.
+      // (number number) type lists. Lit48 is for the + call in Button3$Click; Lit49 is not used.
       Lit48 = PairWithPosition.make(Lit25, PairWithPosition.make(Lit25, LList.Empty, "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_sampleuser/millionenshow/frage10.yail", 254320), "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_sampleuser/millionenshow/frage10.yail", 254312);
       Lit49 = PairWithPosition.make(Lit25, PairWithPosition.make(Lit25, LList.Empty, "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_sampleuser/millionenshow/frage10.yail", 254480), "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_sampleuser/millionenshow/frage10.yail", 254472);
       Lit50 = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
