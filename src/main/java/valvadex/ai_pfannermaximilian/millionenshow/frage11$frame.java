@@ -7,8 +7,7 @@ import gnu.mapping.Symbol;
 
 /**
  * The frame of screen "frage11": runs the body that each of its ModuleMethods names by selector.
- * The screen's field thunkK runs lambda(K+1), not lambdaK. Selectors 17, 21, 26, 28, 30, 32, 35,
- * 38, 40, 43, 47, 49 and 51 are reached only in the REPL.
+ * Selectors 17, 21, 26, 28, 30, 32, 35, 38, 40, 43, 47, 49 and 51 are reached only in the REPL.
  */
 public class frage11$frame extends ModuleBody {
   public frage11 $main;
@@ -17,80 +16,80 @@ public class frage11$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return frage11.lambda2();
+        return frage11.nullValue();
       case 16:
         $main.$define();
         return null;
       case 17:
-        return frage11.lambda3();
+        return frage11.openFrage1Repl();
       case 18:
-        return frage11.lambda5();
+        return frage11.openFrage1();
       case 19:
-        return frage11.lambda4();
+        return frage11.openFrage1Procedure();
       case 20:
-        return frage11.lambda6();
+        return frage11.nameInit();
       case 21:
-        return frage11.lambda7();
+        return frage11.openFrage12Repl();
       case 22:
-        return frage11.lambda9();
+        return frage11.openFrage12();
       case 23:
-        return frage11.lambda8();
+        return frage11.openFrage12Procedure();
       case 24:
-        return frage11.lambda10();
+        return frage11.screenProperties();
       case 25:
         return $main.frage11$Initialize();
       case 26:
-        return frage11.lambda11();
+        return frage11.image1PropertiesRepl();
       case 27:
-        return frage11.lambda12();
+        return frage11.image1Properties();
       case 28:
-        return frage11.lambda13();
+        return frage11.label1PropertiesRepl();
       case 29:
-        return frage11.lambda14();
+        return frage11.label1Properties();
       case 30:
-        return frage11.lambda15();
+        return frage11.horizontalArrangement2PropertiesRepl();
       case 31:
-        return frage11.lambda16();
+        return frage11.horizontalArrangement2Properties();
       case 32:
-        return frage11.lambda17();
+        return frage11.button3PropertiesRepl();
       case 33:
-        return frage11.lambda18();
+        return frage11.button3Properties();
       case 34:
         return $main.Button3$Click();
       case 35:
-        return frage11.lambda19();
+        return frage11.button4PropertiesRepl();
       case 36:
-        return frage11.lambda20();
+        return frage11.button4Properties();
       case 37:
         return $main.Button4$Click();
       case 38:
-        return frage11.lambda21();
+        return frage11.horizontalArrangement1PropertiesRepl();
       case 39:
-        return frage11.lambda22();
+        return frage11.horizontalArrangement1Properties();
       case 40:
-        return frage11.lambda23();
+        return frage11.button1PropertiesRepl();
       case 41:
-        return frage11.lambda24();
+        return frage11.button1Properties();
       case 42:
         return $main.Button1$Click();
       case 43:
-        return frage11.lambda25();
+        return frage11.button2PropertiesRepl();
       case 44:
-        return frage11.lambda26();
+        return frage11.button2Properties();
       case 45:
         return $main.Button2$Click();
       case 47:
-        return frage11.lambda27();
+        return frage11.sound1PropertiesRepl();
       case 48:
-        return frage11.lambda28();
+        return frage11.sound1Properties();
       case 49:
-        return frage11.lambda29();
+        return frage11.sound2PropertiesRepl();
       case 50:
-        return frage11.lambda30();
+        return frage11.sound2Properties();
       case 51:
-        return frage11.lambda31();
+        return frage11.clock1PropertiesRepl();
       case 52:
-        return frage11.lambda32();
+        return frage11.clock1Properties();
       default:
         return super.apply0(method);
     }

@@ -636,35 +636,35 @@ public class frage11 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda3() throws Throwable {
+   static Object openFrage1Repl() throws Throwable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), Lit4, "open another screen");
    }
 
-   static Procedure lambda4() {
+   static Procedure openFrage1Procedure() {
       return thunk4;
    }
 
-   static Object lambda5() throws Throwable {
+   static Object openFrage1() throws Throwable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), Lit5, "open another screen");
    }
 
-   static IntNum lambda6() {
+   static IntNum nameInit() {
       return Lit7;
    }
 
-   static Object lambda7() throws Throwable {
+   static Object openFrage12Repl() throws Throwable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage12"), Lit9, "open another screen");
    }
 
-   static Procedure lambda8() {
+   static Procedure openFrage12Procedure() {
       return thunk8;
    }
 
-   static Object lambda9() throws Throwable {
+   static Object openFrage12() throws Throwable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage12"), Lit10, "open another screen");
    }
 
-   static Object lambda10() throws Throwable {
+   static Object screenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "millionenshow", Lit12);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "portrait", Lit12);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
@@ -686,32 +686,32 @@ public class frage11 extends Form implements Runnable {
     * Each property body from here on appears twice with identical steps, and both copies must be
     * kept in step.
     */
-   static Object lambda11() throws Throwable {
+   static Object image1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "icon.png", Lit12);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object image1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "icon.png", Lit12);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object label1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Boolean.FALSE, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Text for Label1", Lit12);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object label1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Boolean.FALSE, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Text for Label1", Lit12);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object horizontalArrangement2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit24, Lit25);
       return runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit24, Lit25);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object horizontalArrangement2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit24, Lit25);
       return runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit24, Lit25);
    }
@@ -720,14 +720,14 @@ public class frage11 extends Form implements Runnable {
     * Button3 gets Height Lit37, Width Lit38 and the image fragenfeld.PNG, like the other three
     * answer buttons. Only the text differs between them.
     */
-   static Object lambda17() throws Throwable {
+   static Object button3PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit37, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "fragenfeld.PNG", Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit18, "Dienstag", Lit12);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object button3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit37, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "fragenfeld.PNG", Lit12);
@@ -752,14 +752,14 @@ public class frage11 extends Form implements Runnable {
       return runtime.callComponentMethod(component, method, arguments, Lit45);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object button4PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit50, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Lit51, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit39, "fragenfeld.PNG", Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit18, "Donnerstag", Lit12);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object button4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit50, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Lit51, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit39, "fragenfeld.PNG", Lit12);
@@ -798,24 +798,24 @@ public class frage11 extends Form implements Runnable {
       return null;
    }
 
-   static Object lambda21() throws Throwable {
+   static Object horizontalArrangement1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit24, Lit25);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, Lit24, Lit25);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object horizontalArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit24, Lit25);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, Lit24, Lit25);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object button1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Lit67, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit68, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit66, Lit39, "fragenfeld.PNG", Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit18, "Freitag", Lit12);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object button1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Lit67, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit68, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit66, Lit39, "fragenfeld.PNG", Lit12);
@@ -836,14 +836,14 @@ public class frage11 extends Form implements Runnable {
       return runtime.callComponentMethod(component, method, arguments, Lit70);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object button2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit75, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit39, "fragenfeld.PNG", Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit18, "Mittwoch", Lit12);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object button2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit75, Lit25);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit39, "fragenfeld.PNG", Lit12);
@@ -888,33 +888,33 @@ public class frage11 extends Form implements Runnable {
    /**
     * Sound1 plays FALSCHsound.mp3 in the three wrong-answer handlers.
     */
-   static Object lambda27() throws Throwable {
+   static Object sound1PropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit41, Lit86, "FALSCHsound.mp3", Lit12);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object sound1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit41, Lit86, "FALSCHsound.mp3", Lit12);
    }
 
    /**
     * Sound2 plays Atone.mp3 in Button4$Click.
     */
-   static Object lambda29() throws Throwable {
+   static Object sound2PropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit86, "Atone.mp3", Lit12);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object sound2Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit86, "Atone.mp3", Lit12);
    }
 
    /**
     * Clock1 is only read for SystemTime. TimerAlwaysFires is set to false.
     */
-   static Object lambda31() throws Throwable {
+   static Object clock1PropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit91, Boolean.FALSE, Lit15);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object clock1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit91, Boolean.FALSE, Lit15);
    }
 
@@ -1192,7 +1192,7 @@ public class frage11 extends Form implements Runnable {
       return misc.string$To$Symbol((CharSequence)joined);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
