@@ -741,15 +741,13 @@ public class frage11 extends Form implements Runnable {
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(Lit41, Lit42, LList.Empty, LList.Empty);
-      SimpleSymbol component = Lit43;
-      SimpleSymbol method = Lit44;
       Pair arguments = LList.list1("Du hast versagt!!");
       // chain4 appends four items after the message, giving five ShowChooseDialog arguments:
       // message, title Ende, buttons Nochmal and Beenden, and cancelable false. Lit45 lists their
       // coercion types in the same order, four text and one boolean. Both lists must change
       // together.
       LList.chain4(arguments, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
-      return runtime.callComponentMethod(component, method, arguments, Lit45);
+      return runtime.callComponentMethod(Lit43, Lit44, arguments, Lit45);
    }
 
    static Object button4PropertiesRepl() throws Throwable {
@@ -829,11 +827,9 @@ public class frage11 extends Form implements Runnable {
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(Lit41, Lit42, LList.Empty, LList.Empty);
-      SimpleSymbol component = Lit43;
-      SimpleSymbol method = Lit44;
       Pair arguments = LList.list1("Du  hast versagt!!!");
       LList.chain4(arguments, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
-      return runtime.callComponentMethod(component, method, arguments, Lit70);
+      return runtime.callComponentMethod(Lit43, Lit44, arguments, Lit70);
    }
 
    static Object button2PropertiesRepl() throws Throwable {
@@ -856,11 +852,9 @@ public class frage11 extends Form implements Runnable {
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(Lit41, Lit42, LList.Empty, LList.Empty);
-      SimpleSymbol component = Lit43;
-      SimpleSymbol method = Lit44;
       Pair arguments = LList.list1("Du hast versagt!!");
       LList.chain4(arguments, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
-      return runtime.callComponentMethod(component, method, arguments, Lit77);
+      return runtime.callComponentMethod(Lit43, Lit44, arguments, Lit77);
    }
 
    /**
