@@ -783,8 +783,8 @@ public class frage11 extends Form implements Runnable {
       new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
          public void run() {
             try {
-               // The global is fetched at click time, so it must already have been created by $define or by
-               // the REPL branch of run.
+               // The global is fetched only now, when the end time is reached, so it must already have
+               // been created by $define or by the REPL branch of run.
                Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
                runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             } catch (Throwable exception) {
