@@ -7,9 +7,8 @@ import gnu.mapping.Symbol;
 
 /**
  * The frame of screen "frage12": runs the body that each of its ModuleMethods names by selector.
- * The screen's field lambda$FnK holds the thunk that runs lambda(K+1), not lambdaK; lambda$Fn4
- * (18) and lambda$Fn7 (21) are made before lambda$Fn3 (19) and lambda$Fn6 (22). Selectors 17,
- * 20, 26, 28, ... 51 are the REPL variants of the thunks after them.
+ * lambda$Fn4 (18) and lambda$Fn7 (21) are made before lambda$Fn3 (19) and lambda$Fn6 (22).
+ * Selectors 17, 20, 26, 28, ... 51 are the REPL variants of the thunks after them.
  */
 public class frage12$frame extends ModuleBody {
   public frage12 $main;
@@ -18,80 +17,80 @@ public class frage12$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return frage12.lambda2();
+        return frage12.nullValue();
       case 16:
         $main.$define();
         return null;
       case 17:
-        return frage12.lambda3();
+        return frage12.openFrage1Repl();
       case 18:
-        return frage12.lambda5();
+        return frage12.openFrage1();
       case 19:
-        return frage12.lambda4();
+        return frage12.openFrage1Procedure();
       case 20:
-        return frage12.lambda6();
+        return frage12.openFrage13Repl();
       case 21:
-        return frage12.lambda8();
+        return frage12.openFrage13();
       case 22:
-        return frage12.lambda7();
+        return frage12.openFrage13Procedure();
       case 23:
-        return frage12.lambda9();
+        return frage12.nameInit();
       case 24:
-        return frage12.lambda10();
+        return frage12.screenProperties();
       case 25:
         return $main.frage12$Initialize();
       case 26:
-        return frage12.lambda11();
+        return frage12.image1PropertiesRepl();
       case 27:
-        return frage12.lambda12();
+        return frage12.image1Properties();
       case 28:
-        return frage12.lambda13();
+        return frage12.label1PropertiesRepl();
       case 29:
-        return frage12.lambda14();
+        return frage12.label1Properties();
       case 30:
-        return frage12.lambda15();
+        return frage12.horizontalArrangement2PropertiesRepl();
       case 31:
-        return frage12.lambda16();
+        return frage12.horizontalArrangement2Properties();
       case 32:
-        return frage12.lambda17();
+        return frage12.button3PropertiesRepl();
       case 33:
-        return frage12.lambda18();
+        return frage12.button3Properties();
       case 34:
         return $main.Button3$Click();
       case 35:
-        return frage12.lambda19();
+        return frage12.button4PropertiesRepl();
       case 36:
-        return frage12.lambda20();
+        return frage12.button4Properties();
       case 37:
         return $main.Button4$Click();
       case 38:
-        return frage12.lambda21();
+        return frage12.horizontalArrangement1PropertiesRepl();
       case 39:
-        return frage12.lambda22();
+        return frage12.horizontalArrangement1Properties();
       case 40:
-        return frage12.lambda23();
+        return frage12.button1PropertiesRepl();
       case 41:
-        return frage12.lambda24();
+        return frage12.button1Properties();
       case 42:
         return $main.Button1$Click();
       case 43:
-        return frage12.lambda25();
+        return frage12.button2PropertiesRepl();
       case 44:
-        return frage12.lambda26();
+        return frage12.button2Properties();
       case 45:
         return $main.Button2$Click();
       case 47:
-        return frage12.lambda27();
+        return frage12.sound1PropertiesRepl();
       case 48:
-        return frage12.lambda28();
+        return frage12.sound1Properties();
       case 49:
-        return frage12.lambda29();
+        return frage12.clock1PropertiesRepl();
       case 50:
-        return frage12.lambda30();
+        return frage12.clock1Properties();
       case 51:
-        return frage12.lambda31();
+        return frage12.sound2PropertiesRepl();
       case 52:
-        return frage12.lambda32();
+        return frage12.sound2Properties();
       default:
         return super.apply0(method);
     }

@@ -553,44 +553,44 @@ public class frage12 extends Form implements Runnable {
   }
 
   /**
-   * lambda3 and lambda5 open screen frage1, and lambda6 and lambda8 open frage13. Each pair
-   * differs only in its type list, so both bodies must change together.
+   * openFrage1Repl and openFrage1 open screen frage1, and openFrage13Repl and openFrage13 open
+   * frage13. Each pair differs only in its type list, so both bodies must change together.
    */
-  static Object lambda3() throws Throwable {
+  static Object openFrage1Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), Lit4, "open another screen");
   }
 
-  static Procedure lambda4() {
+  static Procedure openFrage1Procedure() {
     return lambda$Fn4;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object openFrage1() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), Lit5, "open another screen");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object openFrage13Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage13"), Lit7, "open another screen");
   }
 
-  static Procedure lambda7() {
+  static Procedure openFrage13Procedure() {
     return lambda$Fn7;
   }
 
-  static Object lambda8() throws Throwable {
+  static Object openFrage13() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage13"), Lit8, "open another screen");
   }
 
   /**
    * Initial value for g$name.
    */
-  static IntNum lambda9() {
+  static IntNum nameInit() {
     return Lit10;
   }
 
   /**
    * Applies the form properties in order and returns the result of the last setter.
    */
-  static Object lambda10() throws Throwable {
+  static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "millionenshow", Lit12);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "portrait", Lit12);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
@@ -607,35 +607,35 @@ public class frage12 extends Form implements Runnable {
   }
 
   /**
-   * lambda11 and lambda12 hold identical Image1 settings, and so does each following pair for its
-   * component. A change to one must also be made to its twin.
+   * image1PropertiesRepl and image1Properties hold identical Image1 settings, and so does each
+   * following pair for its component. A change to one must also be made to its twin.
    */
-  static Object lambda11() throws Throwable {
+  static Object image1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "icon.png", Lit12);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object image1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "icon.png", Lit12);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Boolean.FALSE, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Text for Label1", Lit12);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Boolean.FALSE, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Text for Label1", Lit12);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object horizontalArrangement2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit24, Lit25);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit24, Lit25);
   }
@@ -644,14 +644,14 @@ public class frage12 extends Form implements Runnable {
    * Button3 settings: height, width, background image and label text. Height and width use
    * separate constants even where they are equal.
    */
-  static Object lambda17() throws Throwable {
+  static Object button3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit37, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "fragenfeld.PNG", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit18, "Paul Muster", Lit12);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit37, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "fragenfeld.PNG", Lit12);
@@ -674,14 +674,14 @@ public class frage12 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit43, Lit44, args, Lit45);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object button4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit50, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Lit51, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit39, "fragenfeld.PNG", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit18, "Eva Beispiel", Lit12);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object button4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit33, Lit50, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Lit51, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit39, "fragenfeld.PNG", Lit12);
@@ -698,24 +698,24 @@ public class frage12 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit43, Lit44, args, Lit53);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object horizontalArrangement1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit23, Lit24, Lit25);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit23, Lit24, Lit25);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object button1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Lit60, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Lit61, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit39, "fragenfeld.PNG", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit18, "Jonas Probe", Lit12);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit33, Lit60, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Lit61, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit39, "fragenfeld.PNG", Lit12);
@@ -753,14 +753,14 @@ public class frage12 extends Form implements Runnable {
     return null;
   }
 
-  static Object lambda25() throws Throwable {
+  static Object button2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit75, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit39, "fragenfeld.PNG", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit18, "Lena Vorlage", Lit12);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit75, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit39, "fragenfeld.PNG", Lit12);
@@ -800,11 +800,11 @@ public class frage12 extends Form implements Runnable {
   /**
    * Sound1 plays FALSCHsound.mp3 in the Button2, Button3 and Button4 handlers.
    */
-  static Object lambda27() throws Throwable {
+  static Object sound1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit86, "FALSCHsound.mp3", Lit12);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object sound1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit86, "FALSCHsound.mp3", Lit12);
   }
 
@@ -812,22 +812,22 @@ public class frage12 extends Form implements Runnable {
    * TimerAlwaysFires is set to false on Clock1. In the shown handlers Clock1 is used only for
    * SystemTime.
    */
-  static Object lambda29() throws Throwable {
+  static Object clock1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit89, Boolean.FALSE, Lit15);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object clock1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit89, Boolean.FALSE, Lit15);
   }
 
   /**
    * Sound2 plays Atone.mp3 in Button1$Click.
    */
-  static Object lambda31() throws Throwable {
+  static Object sound2PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit86, "Atone.mp3", Lit12);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object sound2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit86, "Atone.mp3", Lit12);
   }
 
@@ -1071,7 +1071,7 @@ public class frage12 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
