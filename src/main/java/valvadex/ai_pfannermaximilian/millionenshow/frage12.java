@@ -858,8 +858,8 @@ public class frage12 extends Form implements Runnable {
   /**
    * Returns the default when the environment is still null or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol $symbol, Object $value) {
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol)) ? this.form$Mnenvironment.get($symbol) : $value;
+  public Object lookupInFormEnvironment(Symbol $symbol, Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol)) ? this.form$Mnenvironment.get($symbol) : defaultValue;
   }
 
   /**
@@ -932,7 +932,7 @@ public class frage12 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = false;
+    boolean handled = false;
     Object componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment((Symbol) componentSymbol)) {
       // This is an identity check: an event from a different object bound under the same name is
@@ -944,7 +944,7 @@ public class frage12 extends Form implements Runnable {
           // If no handler is bound, the lookup yields Boolean.FALSE and applying it throws, which
           // is reported like any handler error.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable $ex) {
           androidLogForm($ex.getMessage());
           $ex.printStackTrace();
@@ -956,7 +956,7 @@ public class frage12 extends Form implements Runnable {
       // event are no longer delegated here.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1096,11 +1096,11 @@ public class frage12 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit103, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit104, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5078092704970300256.scm:547");
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5078092704970300256.scm:547");
     // The lambda$Fn fields are static but assigned here, so each new frage12 replaces them for all
     // instances.
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
