@@ -366,8 +366,7 @@ public class frage12 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     // The runtime module must be loaded before its REPL flag and helpers are read below.
-    Object obj = require.find("com.google.youngandroid.runtime");
-    ((Runnable) obj).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
@@ -379,8 +378,7 @@ public class frage12 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Three globals are defined here. p$procedure2 and p$procedure hold procedures that are later
     // called with no arguments, and g$name starts at 0. In REPL mode g$name is bound to 0
     // directly; otherwise a thunk supplies it during $define.
