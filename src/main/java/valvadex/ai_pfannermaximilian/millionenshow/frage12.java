@@ -931,11 +931,11 @@ public class frage12 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    Object componentSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment((Symbol) componentSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check: an event from a different object bound under the same name is
       // ignored, and nothing is unregistered.
-      if (lookupInFormEnvironment((Symbol) componentSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The argument array is turned into a list from index 0 and spread as handler arguments.
