@@ -7,9 +7,8 @@ import gnu.mapping.Symbol;
 
 /**
  * The frame of screen "frage13": runs the body that each of its ModuleMethods names by selector.
- * The screen's field lambda$FnK holds the thunk that runs lambda(K+1), not lambdaK; lambda$Fn4
- * (18) and lambda$Fn7 (21) are made before lambda$Fn3 (19) and lambda$Fn6 (22). Selectors 17,
- * 20, 26, 28, ... 51 are the REPL variants of the thunks after them.
+ * lambda$Fn4 (18) and lambda$Fn7 (21) are made before lambda$Fn3 (19) and lambda$Fn6 (22).
+ * Selectors 17, 20, 26, 28, ... 51 are the REPL variants of the thunks after them.
  */
 public class frage13$frame extends ModuleBody {
   public frage13 $main;
@@ -18,80 +17,80 @@ public class frage13$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return frage13.lambda2();
+        return frage13.nullValue();
       case 16:
         $main.$define();
         return null;
       case 17:
-        return frage13.lambda3();
+        return frage13.openFrage1Repl();
       case 18:
-        return frage13.lambda5();
+        return frage13.openFrage1();
       case 19:
-        return frage13.lambda4();
+        return frage13.openFrage1Procedure();
       case 20:
-        return frage13.lambda6();
+        return frage13.openFrage14Repl();
       case 21:
-        return frage13.lambda8();
+        return frage13.openFrage14();
       case 22:
-        return frage13.lambda7();
+        return frage13.openFrage14Procedure();
       case 23:
-        return frage13.lambda9();
+        return frage13.nameInit();
       case 24:
-        return frage13.lambda10();
+        return frage13.screenProperties();
       case 25:
         return $main.frage13$Initialize();
       case 26:
-        return frage13.lambda11();
+        return frage13.image1PropertiesRepl();
       case 27:
-        return frage13.lambda12();
+        return frage13.image1Properties();
       case 28:
-        return frage13.lambda13();
+        return frage13.label1PropertiesRepl();
       case 29:
-        return frage13.lambda14();
+        return frage13.label1Properties();
       case 30:
-        return frage13.lambda15();
+        return frage13.horizontalArrangement2PropertiesRepl();
       case 31:
-        return frage13.lambda16();
+        return frage13.horizontalArrangement2Properties();
       case 32:
-        return frage13.lambda17();
+        return frage13.button3PropertiesRepl();
       case 33:
-        return frage13.lambda18();
+        return frage13.button3Properties();
       case 34:
         return $main.Button3$Click();
       case 35:
-        return frage13.lambda19();
+        return frage13.button4PropertiesRepl();
       case 36:
-        return frage13.lambda20();
+        return frage13.button4Properties();
       case 37:
         return $main.Button4$Click();
       case 38:
-        return frage13.lambda21();
+        return frage13.horizontalArrangement1PropertiesRepl();
       case 39:
-        return frage13.lambda22();
+        return frage13.horizontalArrangement1Properties();
       case 40:
-        return frage13.lambda23();
+        return frage13.button1PropertiesRepl();
       case 41:
-        return frage13.lambda24();
+        return frage13.button1Properties();
       case 42:
         return $main.Button1$Click();
       case 43:
-        return frage13.lambda25();
+        return frage13.button2PropertiesRepl();
       case 44:
-        return frage13.lambda26();
+        return frage13.button2Properties();
       case 45:
         return $main.Button2$Click();
       case 47:
-        return frage13.lambda27();
+        return frage13.sound1PropertiesRepl();
       case 48:
-        return frage13.lambda28();
+        return frage13.sound1Properties();
       case 49:
-        return frage13.lambda29();
+        return frage13.sound2PropertiesRepl();
       case 50:
-        return frage13.lambda30();
+        return frage13.sound2Properties();
       case 51:
-        return frage13.lambda31();
+        return frage13.clock1PropertiesRepl();
       case 52:
-        return frage13.lambda32();
+        return frage13.clock1Properties();
       default:
         return super.apply0(method);
     }

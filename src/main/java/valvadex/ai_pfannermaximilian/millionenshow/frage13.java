@@ -239,7 +239,7 @@ public class frage13 extends Form implements Runnable {
     static final SimpleSymbol screenOrientationSymbol;
     static final SimpleSymbol appNameSymbol;
     /**
-     * Value bound to g$name directly in REPL mode, and the value lambda9 returns.
+     * Value bound to g$name directly in REPL mode, and the value nameInit returns.
      */
     static final IntNum zero;
     static final SimpleSymbol gNameSymbol;
@@ -870,7 +870,7 @@ public class frage13 extends Form implements Runnable {
     /**
      * Returns Java null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -878,7 +878,7 @@ public class frage13 extends Form implements Runnable {
      * Opens the screen frage1 through the runtime primitive, with openScreenLocation1 as the type
      * list for its single text argument.
      */
-    static Object lambda3() throws Throwable {
+    static Object openFrage1Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), openScreenLocation1, "open another screen");
     }
 
@@ -886,39 +886,39 @@ public class frage13 extends Form implements Runnable {
      * Returns the lambda$Fn4 procedure itself rather than calling it, so the caller gets a
      * procedure value to apply later.
      */
-    static Procedure lambda4() {
+    static Procedure openFrage1Procedure() {
         return lambda$Fn4;
     }
 
     /**
-     * Same call as lambda3, with openScreenLocation2 as its type list.
+     * Same call as openFrage1Repl, with openScreenLocation2 as its type list.
      */
-    static Object lambda5() throws Throwable {
+    static Object openFrage1() throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), openScreenLocation2, "open another screen");
     }
 
     /**
-     * Opens frage14; lambda8 does the same with openScreenLocation4.
+     * Opens frage14; openFrage14 does the same with openScreenLocation4.
      */
-    static Object lambda6() throws Throwable {
+    static Object openFrage14Repl() throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage14"), openScreenLocation3, "open another screen");
     }
 
     /**
-     * Same pattern as lambda4: lambda$Fn7 is returned as a value.
+     * Same pattern as openFrage1Procedure: lambda$Fn7 is returned as a value.
      */
-    static Procedure lambda7() {
+    static Procedure openFrage14Procedure() {
         return lambda$Fn7;
     }
 
-    static Object lambda8() throws Throwable {
+    static Object openFrage14() throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage14"), openScreenLocation4, "open another screen");
     }
 
     /**
      * Returns zero, the same value the REPL branch binds to g$name.
      */
-    static IntNum lambda9() {
+    static IntNum nameInit() {
         return zero;
     }
 
@@ -926,7 +926,7 @@ public class frage13 extends Form implements Runnable {
      * Sets the four screen properties. Each call coerces its value to the type named by its last
      * argument, text or boolean, before assigning it to the form.
      */
-    static Object lambda10() throws Throwable {
+    static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "millionenshow", textSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbol);
@@ -943,56 +943,57 @@ public class frage13 extends Form implements Runnable {
     }
 
     /**
-     * Image1 properties: Width minusTwo and Picture icon.png; lambda12 has the same body.
+     * Image1 properties: Width minusTwo and Picture icon.png; image1Properties has the same body.
      */
-    static Object lambda11() throws Throwable {
+    static Object image1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, minusTwo, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "icon.png", textSymbol);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object image1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, minusTwo, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "icon.png", textSymbol);
     }
 
     /**
-     * Label1 with HasMargins off and placeholder text; lambda14 has the same body.
+     * Label1 with HasMargins off and placeholder text; label1Properties has the same body.
      */
-    static Object lambda13() throws Throwable {
+    static Object label1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Text for Label1", textSymbol);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Text for Label1", textSymbol);
     }
 
     /**
-     * HorizontalArrangement2 sized with minusTwo in both directions; lambda16 has the same body.
+     * HorizontalArrangement2 sized with minusTwo in both directions;
+     * horizontalArrangement2Properties has the same body.
      */
-    static Object lambda15() throws Throwable {
+    static Object horizontalArrangement2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minusTwo, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object horizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, minusTwo, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     /**
      * Sets Button3's size, background image and answer text, with Height and Width set before
-     * Image and Text; lambda18 repeats the same four steps.
+     * Image and Text; button3Properties repeats the same four steps.
      */
-    static Object lambda17() throws Throwable {
+    static Object button3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, minus1010e, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, minus1050e, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "fragenfeld.PNG", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "47°19\'0\'\' N, 09°33\'0\'\' E", textSymbol);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object button3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, minus1010e, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, minus1050e, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "fragenfeld.PNG", textSymbol);
@@ -1019,16 +1020,16 @@ public class frage13 extends Form implements Runnable {
     }
 
     /**
-     * Button4's size, background image and answer text; lambda20 repeats the same steps.
+     * Button4's size, background image and answer text; button4Properties repeats the same steps.
      */
-    static Object lambda19() throws Throwable {
+    static Object button4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, minus1010d, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, minus1050d, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "fragenfeld.PNG", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "47°30\'0\'\' N, 09°45\'0\'\' E", textSymbol);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object button4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, minus1010d, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, minus1050d, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "fragenfeld.PNG", textSymbol);
@@ -1079,29 +1080,30 @@ public class frage13 extends Form implements Runnable {
     }
 
     /**
-     * HorizontalArrangement1 sized with minusTwo in both directions; lambda22 has the same body.
+     * HorizontalArrangement1 sized with minusTwo in both directions;
+     * horizontalArrangement1Properties has the same body.
      */
-    static Object lambda21() throws Throwable {
+    static Object horizontalArrangement1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minusTwo, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, minusTwo, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     /**
-     * Button1's size, background image and answer text; lambda24 repeats the same steps.
+     * Button1's size, background image and answer text; button1Properties repeats the same steps.
      */
-    static Object lambda23() throws Throwable {
+    static Object button1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, minus1010c, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, minus1050c, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "fragenfeld.PNG", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "47°130\'0\'\' N, 09°45\'10\'\' E", textSymbol);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object button1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, minus1010c, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, minus1050c, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "fragenfeld.PNG", textSymbol);
@@ -1123,16 +1125,16 @@ public class frage13 extends Form implements Runnable {
     }
 
     /**
-     * Button2's size, background image and answer text; lambda26 repeats the same steps.
+     * Button2's size, background image and answer text; button2Properties repeats the same steps.
      */
-    static Object lambda25() throws Throwable {
+    static Object button2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, minus1010b, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, minus1050b, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "fragenfeld.PNG", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "147°30\'0\'\' N, 09°45\'0\'\' E", textSymbol);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object button2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, minus1010b, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, minus1050b, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "fragenfeld.PNG", textSymbol);
@@ -1180,35 +1182,35 @@ public class frage13 extends Form implements Runnable {
     }
 
     /**
-     * Sets Sound1's Source to FALSCHsound.mp3; lambda28 has the same body.
+     * Sets Sound1's Source to FALSCHsound.mp3; sound1Properties has the same body.
      */
-    static Object lambda27() throws Throwable {
+    static Object sound1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "FALSCHsound.mp3", textSymbol);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object sound1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "FALSCHsound.mp3", textSymbol);
     }
 
     /**
-     * Sets Sound2's Source to Atone.mp3; lambda30 has the same body.
+     * Sets Sound2's Source to Atone.mp3; sound2Properties has the same body.
      */
-    static Object lambda29() throws Throwable {
+    static Object sound2PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound2Symbol, sourceSymbol, "Atone.mp3", textSymbol);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object sound2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound2Symbol, sourceSymbol, "Atone.mp3", textSymbol);
     }
 
     /**
-     * Sets Clock1's TimerAlwaysFires to false; lambda32 has the same body.
+     * Sets Clock1's TimerAlwaysFires to false; clock1Properties has the same body.
      */
-    static Object lambda31() throws Throwable {
+    static Object clock1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object clock1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     }
 
