@@ -685,43 +685,31 @@ public class frage13 extends Form implements Runnable {
         frage13$frame frame = new frage13$frame();
         frame.$main = this;
         
-        SimpleSymbol logFormName = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
         
-        SimpleSymbol addToFormEnvName = addToFormEnvSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvName, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
         
-        SimpleSymbol lookupInFormEnvName = lookupInFormEnvSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvName, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvSymbol, 8193);
         
-        SimpleSymbol isBoundName = isBoundSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
         
-        SimpleSymbol addToGlobalVarEnvName = addToGlobalVarEnvSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvName, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSymbol, 8194);
         
-        SimpleSymbol addToEventsName = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
         
-        SimpleSymbol addToComponentsName = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
         
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
         
-        SimpleSymbol addToFormDoAfterName = addToFormDoAfterSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterName, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterSymbol, 4097);
         
-        SimpleSymbol sendErrorName = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         
-        SimpleSymbol dispatchEventName = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         
-        SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         
         // Selector 15 carries a source-location property. It becomes lambda$Fn1, the value thunk
         // that $define queues for *the-null-value*.
@@ -749,8 +737,7 @@ public class frage13 extends Form implements Runnable {
         
         lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
         
-        SimpleSymbol initializeName = initializeHandlerSymbol;
-        this.frage13$Initialize = new ModuleMethod(frame, 25, initializeName, 0);
+        this.frage13$Initialize = new ModuleMethod(frame, 25, initializeHandlerSymbol, 0);
         
         lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
         
@@ -768,15 +755,13 @@ public class frage13 extends Form implements Runnable {
         
         lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
         
-        SimpleSymbol button3ClickName = button3ClickHandler;
-        this.Button3$Click = new ModuleMethod(frame, 34, button3ClickName, 0);
+        this.Button3$Click = new ModuleMethod(frame, 34, button3ClickHandler, 0);
         
         lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
         
         lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
         
-        SimpleSymbol button4ClickName = button4ClickHandler;
-        this.Button4$Click = new ModuleMethod(frame, 37, button4ClickName, 0);
+        this.Button4$Click = new ModuleMethod(frame, 37, button4ClickHandler, 0);
         
         lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
         
@@ -786,19 +771,16 @@ public class frage13 extends Form implements Runnable {
         
         lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
         
-        SimpleSymbol button1ClickName = button1ClickHandler;
-        this.Button1$Click = new ModuleMethod(frame, 42, button1ClickName, 0);
+        this.Button1$Click = new ModuleMethod(frame, 42, button1ClickHandler, 0);
         
         lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
         
         lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
         
-        SimpleSymbol button2ClickName = button2ClickHandler;
-        this.Button2$Click = new ModuleMethod(frame, 45, button2ClickName, 0);
+        this.Button2$Click = new ModuleMethod(frame, 45, button2ClickHandler, 0);
         
-        SimpleSymbol afterChoosingName = notifier1AfterChoosingHandler;
         // The only handler built here that takes an argument: the chosen button text.
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 46, afterChoosingName, 4097);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 46, notifier1AfterChoosingHandler, 4097);
         
         lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
         
@@ -822,9 +804,7 @@ public class frage13 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
         
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
 
         Pair pair;
@@ -852,7 +832,7 @@ public class frage13 extends Form implements Runnable {
         }
 
         // apply2 spreads the list into separate arguments for string-append.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
 
         try {
@@ -863,8 +843,7 @@ public class frage13 extends Form implements Runnable {
             throw new WrongType(e, "string->symbol", 1, joined);
         }
 
-        SimpleSymbol result = misc.string$To$Symbol(sequence);
-        return result;
+        return misc.string$To$Symbol(sequence);
     }
 
     /**
@@ -1010,13 +989,11 @@ public class frage13 extends Form implements Runnable {
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-        SimpleSymbol component = notifier1Symbol;
-        SimpleSymbol method = showChooseDialogSymbol;
         Pair arguments = LList.list1("Du hast versagt!!");
         // The return value of chain4 is not needed, because it extends the list in place and
         // arguments still points at its head.
         LList.chain4(arguments, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, arguments, chooseLocation);
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, arguments, chooseLocation);
     }
 
     /**
@@ -1045,19 +1022,13 @@ public class frage13 extends Form implements Runnable {
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, greenColor, numberSymbol);
-        Object value = runtime.callComponentMethod(sound2Symbol, playSymbol, LList.Empty, LList.Empty);
-        SimpleSymbol name = gNameSymbol;
-        // g$name is first bound to the bare reading, then replaced two steps later by the deadline
+        runtime.callComponentMethod(sound2Symbol, playSymbol, LList.Empty, LList.Empty);
+        // g$name is first bound to the bare reading, then replaced on the next line by the deadline
         // that decides when the rest runs.
-        value = runtime.callComponentMethod(clock1Symbol, systemTimeSymbol, LList.Empty, LList.Empty);
-        runtime.addGlobalVarToCurrentFormEnvironment(name, value);
-        name = gNameSymbol;
-        value = runtime.callComponentMethod(clock1Symbol, systemTimeSymbol, LList.Empty, LList.Empty);
-        Object now = value;
+        runtime.addGlobalVarToCurrentFormEnvironment(gNameSymbol, runtime.callComponentMethod(clock1Symbol, systemTimeSymbol, LList.Empty, LList.Empty));
         // The deadline is built with the YAIL + primitive: a reading of 200000 makes g$name
         // 201500.
-        value = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(now, fifteenHundred), numberLocation1, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(name, value);
+        runtime.addGlobalVarToCurrentFormEnvironment(gNameSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(clock1Symbol, systemTimeSymbol, LList.Empty, LList.Empty), fifteenHundred), numberLocation1, "+"));
 
         // The handler returns at once, so the screen stays live and shows the new colour. The main
         // thread runs the rest once Clock1 has reached the stored end time.
@@ -1066,9 +1037,7 @@ public class frage13 extends Form implements Runnable {
                 try {
                     // p$procedure is read from the globals at click time and applied with no arguments before
                     // the screen closes, so the value it holds at that moment decides what runs.
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    applyToArgs.apply1(procedure);
+                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
                     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                 } catch (Throwable exception) {
                     processException(exception);
@@ -1117,11 +1086,9 @@ public class frage13 extends Form implements Runnable {
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-        SimpleSymbol component = notifier1Symbol;
-        SimpleSymbol method = showChooseDialogSymbol;
         Pair arguments = LList.list1("Du  hast versagt!!!");
         LList.chain4(arguments, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, arguments, button1ClickLocation);
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, arguments, button1ClickLocation);
     }
 
     /**
@@ -1148,11 +1115,9 @@ public class frage13 extends Form implements Runnable {
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
-        SimpleSymbol component = notifier1Symbol;
-        SimpleSymbol method = showChooseDialogSymbol;
         Pair arguments = LList.list1("Du hast versagt!!");
         LList.chain4(arguments, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, arguments, button2ClickLocation);
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, arguments, button2ClickLocation);
     }
 
     /**
