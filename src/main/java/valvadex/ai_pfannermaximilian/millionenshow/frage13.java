@@ -178,7 +178,7 @@ public class frage13 extends Form implements Runnable {
     static final SimpleSymbol button4ClickHandler;
     static final SimpleSymbol numberSymbol;
     /**
-     * Type lists (number number): this one goes with the < test in the wait loop of Button4$Click,
+     * Type lists (number number): this one is not used, as Button4$Click makes no < test,
      * and numberLocation1 goes with the + that builds the deadline.
      */
     static final PairWithPosition numberLocation2;
@@ -1035,8 +1035,9 @@ public class frage13 extends Form implements Runnable {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             public void run() {
                 try {
-                    // p$procedure is read from the globals at click time and applied with no arguments before
-                    // the screen closes, so the value it holds at that moment decides what runs.
+                    // p$procedure is read from the globals only now, when the end time is reached, and
+                    // applied with no arguments before the screen closes, so the value it holds at that
+                    // moment decides what runs.
                     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
                     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                 } catch (Throwable exception) {
