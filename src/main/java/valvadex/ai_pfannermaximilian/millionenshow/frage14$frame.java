@@ -7,9 +7,8 @@ import gnu.mapping.Symbol;
 
 /**
  * The frame of screen "frage14": runs the body that each of its ModuleMethods names by selector.
- * The screen's field lambda$FnK holds the thunk that runs lambda(K+1), not lambdaK; lambda$Fn4
- * (18) and lambda$Fn7 (21) are made before lambda$Fn3 (19) and lambda$Fn6 (22). Selectors 17,
- * 20, 26, 28, ... 51 are the REPL variants of the thunks after them.
+ * lambda$Fn4 (18) and lambda$Fn7 (21) are made before lambda$Fn3 (19) and lambda$Fn6 (22).
+ * Selectors 17, 20, 26, 28, ... 51 are the REPL variants of the thunks after them.
  */
 public class frage14$frame extends ModuleBody {
   public frage14 $main;
@@ -18,80 +17,80 @@ public class frage14$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return frage14.lambda2();
+        return frage14.nullValue();
       case 16:
         $main.$define();
         return null;
       case 17:
-        return frage14.lambda3();
+        return frage14.openFrage1Repl();
       case 18:
-        return frage14.lambda5();
+        return frage14.openFrage1();
       case 19:
-        return frage14.lambda4();
+        return frage14.openFrage1Procedure();
       case 20:
-        return frage14.lambda6();
+        return frage14.openFrage15Repl();
       case 21:
-        return frage14.lambda8();
+        return frage14.openFrage15();
       case 22:
-        return frage14.lambda7();
+        return frage14.openFrage15Procedure();
       case 23:
-        return frage14.lambda9();
+        return frage14.nameInit();
       case 24:
-        return frage14.lambda10();
+        return frage14.screenProperties();
       case 25:
         return $main.frage14$Initialize();
       case 26:
-        return frage14.lambda11();
+        return frage14.image1PropertiesRepl();
       case 27:
-        return frage14.lambda12();
+        return frage14.image1Properties();
       case 28:
-        return frage14.lambda13();
+        return frage14.label1PropertiesRepl();
       case 29:
-        return frage14.lambda14();
+        return frage14.label1Properties();
       case 30:
-        return frage14.lambda15();
+        return frage14.horizontalArrangement2PropertiesRepl();
       case 31:
-        return frage14.lambda16();
+        return frage14.horizontalArrangement2Properties();
       case 32:
-        return frage14.lambda17();
+        return frage14.button3PropertiesRepl();
       case 33:
-        return frage14.lambda18();
+        return frage14.button3Properties();
       case 34:
         return $main.Button3$Click();
       case 35:
-        return frage14.lambda19();
+        return frage14.button4PropertiesRepl();
       case 36:
-        return frage14.lambda20();
+        return frage14.button4Properties();
       case 37:
         return $main.Button4$Click();
       case 38:
-        return frage14.lambda21();
+        return frage14.horizontalArrangement1PropertiesRepl();
       case 39:
-        return frage14.lambda22();
+        return frage14.horizontalArrangement1Properties();
       case 40:
-        return frage14.lambda23();
+        return frage14.button1PropertiesRepl();
       case 41:
-        return frage14.lambda24();
+        return frage14.button1Properties();
       case 42:
         return $main.Button1$Click();
       case 43:
-        return frage14.lambda25();
+        return frage14.button2PropertiesRepl();
       case 44:
-        return frage14.lambda26();
+        return frage14.button2Properties();
       case 45:
         return $main.Button2$Click();
       case 47:
-        return frage14.lambda27();
+        return frage14.sound1PropertiesRepl();
       case 48:
-        return frage14.lambda28();
+        return frage14.sound1Properties();
       case 49:
-        return frage14.lambda29();
+        return frage14.sound2PropertiesRepl();
       case 50:
-        return frage14.lambda30();
+        return frage14.sound2Properties();
       case 51:
-        return frage14.lambda31();
+        return frage14.clock1PropertiesRepl();
       case 52:
-        return frage14.lambda32();
+        return frage14.clock1Properties();
       default:
         return super.apply0(method);
     }

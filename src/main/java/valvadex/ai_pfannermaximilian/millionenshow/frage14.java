@@ -591,7 +591,7 @@ public class frage14 extends Form implements Runnable {
    * Opens the screen named "frage1". Its twin below does the same with its own source-position
    * list.
    */
-  static Object lambda3() throws Throwable
+  static Object openFrage1Repl() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), Lit4, "open another screen");
   }
@@ -600,12 +600,12 @@ public class frage14 extends Form implements Runnable {
    * Returns the procedure object itself, not its result, so the global ends up holding something
    * callable.
    */
-  static Procedure lambda4()
+  static Procedure openFrage1Procedure()
   {
     return lambda$Fn4;
   }
 
-  static Object lambda5() throws Throwable
+  static Object openFrage1() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), Lit5, "open another screen");
   }
@@ -613,17 +613,17 @@ public class frage14 extends Form implements Runnable {
   /**
    * Opens the screen named "frage15".
    */
-  static Object lambda6() throws Throwable
+  static Object openFrage15Repl() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage15"), Lit7, "open another screen");
   }
 
-  static Procedure lambda7()
+  static Procedure openFrage15Procedure()
   {
     return lambda$Fn7;
   }
 
-  static Object lambda8() throws Throwable
+  static Object openFrage15() throws Throwable
   {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage15"), Lit8, "open another screen");
   }
@@ -631,7 +631,7 @@ public class frage14 extends Form implements Runnable {
   /**
    * Gives 0 as the initial value of g$name.
    */
-  static IntNum lambda9()
+  static IntNum nameInit()
   {
     return Lit10;
   }
@@ -639,7 +639,7 @@ public class frage14 extends Form implements Runnable {
   /**
    * Same form properties as the REPL branch of run(CallContext). The two must be kept in step.
    */
-  static Object lambda10() throws Throwable
+  static Object screenProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "millionenshow", Lit12);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "portrait", Lit12);
@@ -661,13 +661,13 @@ public class frage14 extends Form implements Runnable {
    * Component property thunks come in identical pairs: one is used in the REPL, the other is
    * queued for $define. An edit to one must be copied to the other.
    */
-  static Object lambda11() throws Throwable
+  static Object image1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "icon.png", Lit12);
   }
 
-  static Object lambda12() throws Throwable
+  static Object image1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "icon.png", Lit12);
@@ -676,25 +676,25 @@ public class frage14 extends Form implements Runnable {
   /**
    * Label1 starts with placeholder text; frage14$Initialize overwrites it.
    */
-  static Object lambda13() throws Throwable
+  static Object label1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Boolean.FALSE, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Text for Label1", Lit12);
   }
 
-  static Object lambda14() throws Throwable
+  static Object label1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Boolean.FALSE, Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Text for Label1", Lit12);
   }
 
-  static Object lambda15() throws Throwable
+  static Object horizontalArrangement2PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit24, Lit25);
   }
 
-  static Object lambda16() throws Throwable
+  static Object horizontalArrangement2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit24, Lit25);
@@ -704,7 +704,7 @@ public class frage14 extends Form implements Runnable {
    * Button3 shows the answer "6". Its Click handler is the only answer handler that does not open
    * the failure dialog.
    */
-  static Object lambda17() throws Throwable
+  static Object button3PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit37, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit25);
@@ -712,7 +712,7 @@ public class frage14 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit18, "6", Lit12);
   }
 
-  static Object lambda18() throws Throwable
+  static Object button3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit37, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit25);
@@ -753,7 +753,7 @@ public class frage14 extends Form implements Runnable {
     return null;
   }
 
-  static Object lambda19() throws Throwable
+  static Object button4PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Lit54, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit55, Lit25);
@@ -761,7 +761,7 @@ public class frage14 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit18, "7", Lit12);
   }
 
-  static Object lambda20() throws Throwable
+  static Object button4Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Lit54, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit55, Lit25);
@@ -786,19 +786,19 @@ public class frage14 extends Form implements Runnable {
     return runtime.callComponentMethod(component, method, args, Lit60);
   }
 
-  static Object lambda21() throws Throwable
+  static Object horizontalArrangement1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, Lit24, Lit25);
   }
 
-  static Object lambda22() throws Throwable
+  static Object horizontalArrangement1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit24, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, Lit24, Lit25);
   }
 
-  static Object lambda23() throws Throwable
+  static Object button1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Lit67, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit68, Lit25);
@@ -806,7 +806,7 @@ public class frage14 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit18, "5", Lit12);
   }
 
-  static Object lambda24() throws Throwable
+  static Object button1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Lit67, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit68, Lit25);
@@ -828,7 +828,7 @@ public class frage14 extends Form implements Runnable {
     return runtime.callComponentMethod(component, method, args, Lit70);
   }
 
-  static Object lambda25() throws Throwable
+  static Object button2PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit75, Lit25);
@@ -836,7 +836,7 @@ public class frage14 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit18, "8", Lit12);
   }
 
-  static Object lambda26() throws Throwable
+  static Object button2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit75, Lit25);
@@ -887,12 +887,12 @@ public class frage14 extends Form implements Runnable {
   /**
    * Sound1 plays FALSCHsound.mp3, the sound used by all three wrong-answer handlers.
    */
-  static Object lambda27() throws Throwable
+  static Object sound1PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit86, "FALSCHsound.mp3", Lit12);
   }
 
-  static Object lambda28() throws Throwable
+  static Object sound1Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit86, "FALSCHsound.mp3", Lit12);
   }
@@ -900,12 +900,12 @@ public class frage14 extends Form implements Runnable {
   /**
    * Sound2 plays Atone.mp3, which is played only by Button3$Click.
    */
-  static Object lambda29() throws Throwable
+  static Object sound2PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit86, "Atone.mp3", Lit12);
   }
 
-  static Object lambda30() throws Throwable
+  static Object sound2Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit86, "Atone.mp3", Lit12);
   }
@@ -913,12 +913,12 @@ public class frage14 extends Form implements Runnable {
   /**
    * Clock1 is used only for its SystemTime in Button3$Click. TimerAlwaysFires is turned off.
    */
-  static Object lambda31() throws Throwable
+  static Object clock1PropertiesRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit91, Boolean.FALSE, Lit15);
   }
 
-  static Object lambda32() throws Throwable
+  static Object clock1Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit91, Boolean.FALSE, Lit15);
   }
@@ -1337,7 +1337,7 @@ public class frage14 extends Form implements Runnable {
   /**
    * Value thunk that yields null.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
