@@ -776,14 +776,12 @@ public class frage14 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit57, Lit44, LList.Empty, LList.Empty);
-    SimpleSymbol component = Lit58;
-    SimpleSymbol method = Lit59;
     // ShowChooseDialog takes five arguments: message, title "Ende", button texts "Nochmal" and
     // "Beenden", and a false flag. chain4 appends the last four after the message, matching the
     // five types in Lit60.
     Pair args = LList.list1("Du hast versagt!!");
     LList.chain4(args, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, args, Lit60);
+    return runtime.callComponentMethod(Lit58, Lit59, args, Lit60);
   }
 
   static Object horizontalArrangement1PropertiesRepl() throws Throwable
@@ -821,11 +819,9 @@ public class frage14 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit57, Lit44, LList.Empty, LList.Empty);
-    SimpleSymbol component = Lit58;
-    SimpleSymbol method = Lit59;
     Pair args = LList.list1("Du  hast versagt!!!");
     LList.chain4(args, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, args, Lit70);
+    return runtime.callComponentMethod(Lit58, Lit59, args, Lit70);
   }
 
   static Object button2PropertiesRepl() throws Throwable
@@ -851,11 +847,9 @@ public class frage14 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit57, Lit44, LList.Empty, LList.Empty);
-    SimpleSymbol component = Lit58;
-    SimpleSymbol method = Lit59;
     Pair args = LList.list1("Du hast versagt!!");
     LList.chain4(args, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
-    return runtime.callComponentMethod(component, method, args, Lit77);
+    return runtime.callComponentMethod(Lit58, Lit59, args, Lit77);
   }
 
   /**
@@ -1110,9 +1104,8 @@ public class frage14 extends Form implements Runnable {
       // The form must be bound under its own symbol before components are built, because top-level
       // components name it as their container.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr())
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr())
       {
         try
         {
@@ -1290,8 +1283,6 @@ public class frage14 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty)
@@ -1321,7 +1312,7 @@ public class frage14 extends Form implements Runnable {
       // the argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1352,31 +1343,19 @@ public class frage14 extends Form implements Runnable {
     ModuleInfo.register(this);
     frage14$frame frame = new frage14$frame();
     frame.$main = this;
-    SimpleSymbol logFormSymbol = Lit93;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvSymbol = Lit94;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
-    SimpleSymbol lookupInFormEnvSymbol = Lit95;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit96;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvSymbol = Lit97;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit98;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit99;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit100;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = Lit101;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit102;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit93, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit94, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit95, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit96, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit97, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit98, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit99, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit100, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit101, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit102, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit103;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit104;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit103, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit104, 8194);
     // The null-value thunk takes no arguments and carries a source location for error reports.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime5078092704970300256.scm:547");
@@ -1390,8 +1369,7 @@ public class frage14 extends Form implements Runnable {
     lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-    SimpleSymbol initializeSymbol = Lit19;
-    frage14$Initialize = new ModuleMethod(frame, 25, initializeSymbol, 0);
+    frage14$Initialize = new ModuleMethod(frame, 25, Lit19, 0);
     lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
@@ -1400,24 +1378,19 @@ public class frage14 extends Form implements Runnable {
     lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol button3ClickSymbol = Lit50;
-    Button3$Click = new ModuleMethod(frame, 34, button3ClickSymbol, 0);
+    Button3$Click = new ModuleMethod(frame, 34, Lit50, 0);
     lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol button4ClickSymbol = Lit61;
-    Button4$Click = new ModuleMethod(frame, 37, button4ClickSymbol, 0);
+    Button4$Click = new ModuleMethod(frame, 37, Lit61, 0);
     lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol button1ClickSymbol = Lit71;
-    Button1$Click = new ModuleMethod(frame, 42, button1ClickSymbol, 0);
+    Button1$Click = new ModuleMethod(frame, 42, Lit71, 0);
     lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol button2ClickSymbol = Lit78;
-    Button2$Click = new ModuleMethod(frame, 45, button2ClickSymbol, 0);
-    SimpleSymbol afterChoosingSymbol = Lit83;
-    Notifier1$AfterChoosing = new ModuleMethod(frame, 46, afterChoosingSymbol, 4097);
+    Button2$Click = new ModuleMethod(frame, 45, Lit78, 0);
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 46, Lit83, 4097);
     lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
