@@ -738,8 +738,8 @@ public class frage14 extends Form implements Runnable {
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
       public void run() {
         try {
-          // p$procedure is looked up at click time, with the runtime's null value as the default if it
-          // is unbound.
+          // p$procedure is looked up only now, when the end time is reached, with the runtime's null
+          // value as the default if it is unbound.
           Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
           // The screen closes after the procedure returns. With a screen-opening procedure, the next
           // screen is opened from this one before this one goes away.
