@@ -369,8 +369,8 @@ public class frage12 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again by $define after run() returns.
     frage12 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -841,8 +841,8 @@ public class frage12 extends Form implements Runnable {
    * environment.
    */
   public void addToFormEnvironment(Symbol $symbol, Object $value) {
-    Object formatToString = Format.formatToString(0, "Adding ~A to env ~A with value ~A", $symbol, this.form$Mnenvironment, $value);
-    androidLogForm(formatToString == null ? null : formatToString.toString());
+    Object message = Format.formatToString(0, "Adding ~A to env ~A with value ~A", $symbol, this.form$Mnenvironment, $value);
+    androidLogForm(message == null ? null : message.toString());
     this.form$Mnenvironment.put($symbol, $value);
   }
 
@@ -873,8 +873,8 @@ public class frage12 extends Form implements Runnable {
    * frage12-global-vars.
    */
   public void addToGlobalVarEnvironment(Symbol $symbol, Object $value) {
-    Object formatToString = Format.formatToString(0, "Adding ~A to env ~A with value ~A", $symbol, this.global$Mnvar$Mnenvironment, $value);
-    androidLogForm(formatToString == null ? null : formatToString.toString());
+    Object message = Format.formatToString(0, "Adding ~A to env ~A with value ~A", $symbol, this.global$Mnvar$Mnenvironment, $value);
+    androidLogForm(message == null ? null : message.toString());
     this.global$Mnvar$Mnenvironment.put($symbol, $value);
   }
 
