@@ -388,8 +388,8 @@ public class frage14 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // Global variables get their own environment, named after the form symbol with "-global-vars"
     // appended.
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again in $define once setup has completed.
     frage14 = null;
     form$Mnname$Mnsymbol = Lit0;
