@@ -964,7 +964,7 @@ public class frage2 extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(sanitizedChoice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.get$Mndisplay$Mnrepresentation.apply1(CHOICE),
+        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(CHOICE),
         " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Nochmal"),
         EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       // p$procedure2 opens "frage1" and is applied before close screen, so the next screen is

@@ -933,7 +933,7 @@ public class frage3 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.get$Mndisplay$Mnrepresentation.apply1(choiceSymbol),
+        ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceSymbol),
         " is not bound in the current context"), "Unbound Variable") : choice, "Nochmal"), nochmalCompare, "=")
         != Boolean.FALSE) {
       // Applied before close-screen. If p$procedure2 is unbound, the lookup yields the-null-value.

@@ -736,7 +736,7 @@ public class frage4 extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(sanitizedChoice instanceof Package
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.get$Mndisplay$Mnrepresentation.apply1(choiceName),
+                                ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(choiceName),
                                 " is not bound in the current context"), "Unbound Variable")
                           : sanitizedChoice, "Nochmal"),
             equalPosition, "=") != Boolean.FALSE)

@@ -826,7 +826,7 @@ public class frage5 extends Form implements Runnable {
     // A Package value counts as an unbound $choice and raises an "Unbound Variable" runtime error
     // instead of being compared. Otherwise the YAIL "=" compares it with "Nochmal", with both
     // sides typed any.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitized instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.get$Mndisplay$Mnrepresentation.apply1(Lit81), " is not bound in the current context"), "Unbound Variable") : sanitized, "Nochmal"), Lit82, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitized instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(Lit81), " is not bound in the current context"), "Unbound Variable") : sanitized, "Nochmal"), Lit82, "=") != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
       result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");

@@ -884,7 +884,7 @@ public class frage6 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitized instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.get$Mndisplay$Mnrepresentation.apply1(SYM_choice),
+                ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(SYM_choice),
                 " is not bound in the current context"), "Unbound Variable") : sanitized, "Nochmal"), EQUAL_TYPES, "=")
                 != Boolean.FALSE) {
             // procedure2 is looked up at call time. In the REPL it is openFrage1ReplProc;

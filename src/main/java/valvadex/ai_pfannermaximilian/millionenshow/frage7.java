@@ -751,7 +751,7 @@ public class frage7 extends Form implements Runnable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
 				(sanitizedChoice instanceof Package
 						? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-								runtime.get$Mndisplay$Mnrepresentation
+								((Procedure) runtime.get$Mndisplay$Mnrepresentation)
 										.apply1(CHOICE), " is not bound in the current context"),
 								"Unbound Variable")
 						: sanitizedChoice),
