@@ -8,7 +8,7 @@ import gnu.mapping.Symbol;
 /**
  * The frame of screen "frage3": runs the body that each of its ModuleMethods names by selector.
  * The fields ...ReplThunk (selectors 18, 21 and 26, 28, ... 50) hold the REPL variants; the
- * queued property thunks are the ...Thunk2 fields.
+ * queued variants are the same names without "Repl" (selectors 19, 22 and 27, 29, ... 51).
  */
 public class frage3$frame extends ModuleBody {
   public frage3 $main;

@@ -97,17 +97,17 @@ public class frage3 extends Form implements Runnable {
   public final ModuleMethod Button4$Click;
   public final ModuleMethod Notifier1$AfterChoosing;
   static ModuleMethod nullValueThunk;
-  static ModuleMethod button4Thunk2;
-  static ModuleMethod sound2Thunk2;
-  static ModuleMethod sound1Thunk2;
-  static ModuleMethod clock1Thunk2;
-  static ModuleMethod button3Thunk2;
-  static ModuleMethod arrangement2Thunk2;
-  static ModuleMethod button2Thunk2;
-  static ModuleMethod button1Thunk2;
-  static ModuleMethod arrangement1Thunk2;
-  static ModuleMethod label1Thunk2;
-  static ModuleMethod image1Thunk2;
+  static ModuleMethod button4Thunk;
+  static ModuleMethod sound2Thunk;
+  static ModuleMethod sound1Thunk;
+  static ModuleMethod clock1Thunk;
+  static ModuleMethod button3Thunk;
+  static ModuleMethod arrangement2Thunk;
+  static ModuleMethod button2Thunk;
+  static ModuleMethod button1Thunk;
+  static ModuleMethod arrangement1Thunk;
+  static ModuleMethod label1Thunk;
+  static ModuleMethod image1Thunk;
   static ModuleMethod button4ReplThunk;
   static ModuleMethod button3ReplThunk;
   static ModuleMethod arrangement2ReplThunk;
@@ -520,21 +520,21 @@ public class frage3 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, imageClassNameA, image1Symbol, image1ReplThunk),
           $result);
     } else {
-      this.addToComponents(frage3Symbol, imageClassNameB, image1Symbol, image1Thunk2);
+      this.addToComponents(frage3Symbol, imageClassNameB, image1Symbol, image1Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, labelClassNameA, label1Symbol, label1ReplThunk),
           $result);
     } else {
-      this.addToComponents(frage3Symbol, labelClassNameB, label1Symbol, label1Thunk2);
+      this.addToComponents(frage3Symbol, labelClassNameB, label1Symbol, label1Thunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, arrangementClassNameA, arrangement1Symbol,
           arrangement1ReplThunk), $result);
     } else {
-      this.addToComponents(frage3Symbol, arrangementClassNameB, arrangement1Symbol, arrangement1Thunk2);
+      this.addToComponents(frage3Symbol, arrangementClassNameB, arrangement1Symbol, arrangement1Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -543,7 +543,7 @@ public class frage3 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(arrangement1Symbol, buttonClassNameA, button1Symbol,
           button1ReplThunk), $result);
     } else {
-      this.addToComponents(arrangement1Symbol, buttonClassNameB, button1Symbol, button1Thunk2);
+      this.addToComponents(arrangement1Symbol, buttonClassNameB, button1Symbol, button1Thunk);
     }
     // The handler is bound under Button1$Click and Click is registered for Button1; lookupHandler
     // has to rebuild exactly this name.
@@ -563,7 +563,7 @@ public class frage3 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(arrangement1Symbol, buttonClassNameC, button2Symbol,
           button2ReplThunk), $result);
     } else {
-      this.addToComponents(arrangement1Symbol, buttonClassNameD, button2Symbol, button2Thunk2);
+      this.addToComponents(arrangement1Symbol, buttonClassNameD, button2Symbol, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
@@ -581,14 +581,14 @@ public class frage3 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, arrangementClassNameC, arrangement2Symbol,
           arrangement2ReplThunk), $result);
     } else {
-      this.addToComponents(frage3Symbol, arrangementClassNameD, arrangement2Symbol, arrangement2Thunk2);
+      this.addToComponents(frage3Symbol, arrangementClassNameD, arrangement2Symbol, arrangement2Thunk);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(arrangement2Symbol, buttonClassNameE, button3Symbol,
           button3ReplThunk), $result);
     } else {
-      this.addToComponents(arrangement2Symbol, buttonClassNameF, button3Symbol, button3Thunk2);
+      this.addToComponents(arrangement2Symbol, buttonClassNameF, button3Symbol, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
@@ -606,7 +606,7 @@ public class frage3 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(arrangement2Symbol, buttonClassNameG, button4Symbol,
           button4ReplThunk), $result);
     } else {
-      this.addToComponents(arrangement2Symbol, buttonClassNameH, button4Symbol, button4Thunk2);
+      this.addToComponents(arrangement2Symbol, buttonClassNameH, button4Symbol, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSymbol, this.Button4$Click);
@@ -624,21 +624,21 @@ public class frage3 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, clockClassNameA, clock1Symbol, clock1ReplThunk),
           $result);
     } else {
-      this.addToComponents(frage3Symbol, clockClassNameB, clock1Symbol, clock1Thunk2);
+      this.addToComponents(frage3Symbol, clockClassNameB, clock1Symbol, clock1Thunk);
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, soundClassNameA, sound1Symbol, sound1ReplThunk),
           $result);
     } else {
-      this.addToComponents(frage3Symbol, soundClassNameB, sound1Symbol, sound1Thunk2);
+      this.addToComponents(frage3Symbol, soundClassNameB, sound1Symbol, sound1Thunk);
     }
     this.Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(frage3Symbol, soundClassNameC, sound2Symbol, sound2ReplThunk),
           $result);
     } else {
-      this.addToComponents(frage3Symbol, soundClassNameD, sound2Symbol, sound2Thunk2);
+      this.addToComponents(frage3Symbol, soundClassNameD, sound2Symbol, sound2Thunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -985,31 +985,31 @@ public class frage3 extends Form implements Runnable {
     afterCreationThunk = new ModuleMethod(frame, 24, null, 0);
     this.frage3$Initialize = new ModuleMethod(frame, 25, frage3InitializeSymbol, 0);
     image1ReplThunk = new ModuleMethod(frame, 26, null, 0);
-    image1Thunk2 = new ModuleMethod(frame, 27, null, 0);
+    image1Thunk = new ModuleMethod(frame, 27, null, 0);
     label1ReplThunk = new ModuleMethod(frame, 28, null, 0);
-    label1Thunk2 = new ModuleMethod(frame, 29, null, 0);
+    label1Thunk = new ModuleMethod(frame, 29, null, 0);
     arrangement1ReplThunk = new ModuleMethod(frame, 30, null, 0);
-    arrangement1Thunk2 = new ModuleMethod(frame, 31, null, 0);
+    arrangement1Thunk = new ModuleMethod(frame, 31, null, 0);
     button1ReplThunk = new ModuleMethod(frame, 32, null, 0);
-    button1Thunk2 = new ModuleMethod(frame, 33, null, 0);
+    button1Thunk = new ModuleMethod(frame, 33, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 34, button1ClickSymbol, 0);
     button2ReplThunk = new ModuleMethod(frame, 35, null, 0);
-    button2Thunk2 = new ModuleMethod(frame, 36, null, 0);
+    button2Thunk = new ModuleMethod(frame, 36, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 37, button2ClickSymbol, 0);
     arrangement2ReplThunk = new ModuleMethod(frame, 38, null, 0);
-    arrangement2Thunk2 = new ModuleMethod(frame, 39, null, 0);
+    arrangement2Thunk = new ModuleMethod(frame, 39, null, 0);
     button3ReplThunk = new ModuleMethod(frame, 40, null, 0);
-    button3Thunk2 = new ModuleMethod(frame, 41, null, 0);
+    button3Thunk = new ModuleMethod(frame, 41, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 42, button3ClickSymbol, 0);
     button4ReplThunk = new ModuleMethod(frame, 43, null, 0);
-    button4Thunk2 = new ModuleMethod(frame, 44, null, 0);
+    button4Thunk = new ModuleMethod(frame, 44, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 45, button4ClickSymbol, 0);
     clock1ReplThunk = new ModuleMethod(frame, 46, null, 0);
-    clock1Thunk2 = new ModuleMethod(frame, 47, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 47, null, 0);
     sound1ReplThunk = new ModuleMethod(frame, 48, null, 0);
-    sound1Thunk2 = new ModuleMethod(frame, 49, null, 0);
+    sound1Thunk = new ModuleMethod(frame, 49, null, 0);
     sound2ReplThunk = new ModuleMethod(frame, 50, null, 0);
-    sound2Thunk2 = new ModuleMethod(frame, 51, null, 0);
+    sound2Thunk = new ModuleMethod(frame, 51, null, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 52, notifier1AfterChoosingSymbol, 4097);
   }
 
