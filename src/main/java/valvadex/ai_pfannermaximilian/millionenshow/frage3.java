@@ -161,7 +161,7 @@ public class frage3 extends Form implements Runnable {
   static final FString clockClassNameB;
   static final SimpleSymbol button4ClickSymbol;
   static final SimpleSymbol textType;
-  static final SimpleSymbol booleanSymbolHolder;
+  static final SimpleSymbol booleanType;
   static final PairWithPosition button4DialogArgs;
   static final SimpleSymbol clickSymbol;
 
@@ -287,14 +287,14 @@ public class frage3 extends Form implements Runnable {
       clockClassNameA = new FString("com.google.appinventor.components.runtime.Clock");
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      booleanSymbolHolder = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Types the five ShowChooseDialog arguments of Button4$Click as four texts and a boolean;
       // this must match the list built there.
       button4DialogArgs = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
-          PairWithPosition.make(booleanSymbolHolder, LList.Empty,
+          PairWithPosition.make(booleanType, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
           475353),
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
@@ -315,7 +315,7 @@ public class frage3 extends Form implements Runnable {
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
-          PairWithPosition.make(booleanSymbolHolder, LList.Empty,
+          PairWithPosition.make(booleanType, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
           413913),
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
@@ -368,7 +368,7 @@ public class frage3 extends Form implements Runnable {
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
-          PairWithPosition.make(booleanSymbolHolder, LList.Empty,
+          PairWithPosition.make(booleanType, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
           254169),
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
@@ -495,7 +495,7 @@ public class frage3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(frage3Symbol, appNameSymbol, "millionenshow", textType);
       runtime.setAndCoerceProperty$Ex(frage3Symbol, screenOrientationSymbol, "portrait", textType);
-      runtime.setAndCoerceProperty$Ex(frage3Symbol, showStatusBarSymbol, Boolean.FALSE, booleanSymbolHolder);
+      runtime.setAndCoerceProperty$Ex(frage3Symbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(frage3Symbol, titleSymbol, "Frage 3", textType),
           $result);
     } else {
@@ -703,7 +703,7 @@ public class frage3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(frage3Symbol, screenOrientationSymbol, "portrait",
       textType);
     runtime.setAndCoerceProperty$Ex(frage3Symbol, showStatusBarSymbol, Boolean.FALSE,
-      booleanSymbolHolder);
+      booleanType);
     return runtime.setAndCoerceProperty$Ex(frage3Symbol,
       titleSymbol, "Frage 3", textType);
   }
@@ -733,12 +733,12 @@ public class frage3 extends Form implements Runnable {
   }
 
   static Object initLabel1InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbolHolder);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Text for Label1", textType);
   }
 
   static Object initLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbolHolder);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Text for Label1", textType);
   }
 
@@ -897,11 +897,11 @@ public class frage3 extends Form implements Runnable {
   }
 
   static Object initClock1InRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbolHolder);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object initClock1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbolHolder);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object initSound1InRepl() throws Throwable {
