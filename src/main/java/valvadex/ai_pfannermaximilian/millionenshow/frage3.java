@@ -224,7 +224,7 @@ public class frage3 extends Form implements Runnable {
   static final FString imageClassNameA;
   static final FString imageClassNameB;
   static final SimpleSymbol pictureSymbol;
-  static final IntNum minusTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol image1Symbol;
   static final SimpleSymbol initializeSymbol;
@@ -398,7 +398,7 @@ public class frage3 extends Form implements Runnable {
       labelClassNameA = new FString("com.google.appinventor.components.runtime.Label");
       imageClassNameB = new FString("com.google.appinventor.components.runtime.Image");
       pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      minusTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       imageClassNameA = new FString("com.google.appinventor.components.runtime.Image");
@@ -723,12 +723,12 @@ public class frage3 extends Form implements Runnable {
    * Same settings as initImage1; keep both in step.
    */
   static Object initImage1InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "icon.png", textType);
   }
 
   static Object initImage1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "icon.png", textType);
   }
 
@@ -743,13 +743,13 @@ public class frage3 extends Form implements Runnable {
   }
 
   static Object initArrangement1InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heightSymbol, minusTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object initArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heightSymbol, minusTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement1Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
@@ -835,13 +835,13 @@ public class frage3 extends Form implements Runnable {
   }
 
   static Object initArrangement2InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, minusTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object initArrangement2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, minusTwo, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(arrangement2Symbol, heightSymbol, fillParent, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangement2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object initButton3InRepl() throws Throwable {
