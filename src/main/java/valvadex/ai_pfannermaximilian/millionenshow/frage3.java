@@ -236,11 +236,11 @@ public class frage3 extends Form implements Runnable {
   static final SimpleSymbol screenOrientationSymbol;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol procedureSymbol;
-  static final PairWithPosition openFrage4PosB;
-  static final PairWithPosition openFrage4PosA;
+  static final PairWithPosition openFrage4Args;
+  static final PairWithPosition openFrage4ReplArgs;
   static final SimpleSymbol procedure2Symbol;
-  static final PairWithPosition openFrage1PosB;
-  static final PairWithPosition openFrage1PosA;
+  static final PairWithPosition openFrage1Args;
+  static final PairWithPosition openFrage1ReplArgs;
   static final IntNum zeroInt;
   static final SimpleSymbol delaySymbol;
   static final SimpleSymbol nullValueSymbol;
@@ -410,19 +410,19 @@ public class frage3 extends Form implements Runnable {
       showStatusBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
       screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      // Each open-screen call has its own single-text argument-type list; the A and B lists share
+      // Each open-screen call has its own single-text argument-type list; the REPL and queued lists share
       // a position.
-      openFrage4PosB = PairWithPosition.make(textType, LList.Empty,
+      openFrage4Args = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
           41054);
-      openFrage4PosA = PairWithPosition.make(textType, LList.Empty,
+      openFrage4ReplArgs = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
           41054);
       procedureSymbol = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-      openFrage1PosB = PairWithPosition.make(textType, LList.Empty,
+      openFrage1Args = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
           36959);
-      openFrage1PosA = PairWithPosition.make(textType, LList.Empty,
+      openFrage1ReplArgs = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1466073094465_0.45042482648275695-0/youngandroidproject/../src/valvadex/ai_exampleuser/millionenshow/frage3.yail",
           36959);
       procedure2Symbol = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
@@ -669,7 +669,7 @@ public class frage3 extends Form implements Runnable {
 
   static Object openFrage1Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-      LList.list1("frage1"), openFrage1PosA, "open another screen");
+      LList.list1("frage1"), openFrage1ReplArgs, "open another screen");
   }
 
   static Procedure openFrage1Procedure() {
@@ -678,12 +678,12 @@ public class frage3 extends Form implements Runnable {
 
   static Object openFrage1() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-      LList.list1("frage1"), openFrage1PosB, "open another screen");
+      LList.list1("frage1"), openFrage1Args, "open another screen");
   }
 
   static Object openFrage4Repl() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-      LList.list1("frage4"), openFrage4PosA, "open another screen");
+      LList.list1("frage4"), openFrage4ReplArgs, "open another screen");
   }
 
   static Procedure openFrage4Procedure() {
@@ -692,7 +692,7 @@ public class frage3 extends Form implements Runnable {
 
   static Object openFrage4() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-      LList.list1("frage4"), openFrage4PosB, "open another screen");
+      LList.list1("frage4"), openFrage4Args, "open another screen");
   }
 
   /**
