@@ -776,8 +776,7 @@ public class frage10 extends Form implements Runnable {
       public void run() {
         try {
           // The global holds whatever its thunk returned in $define. It is applied with no arguments.
-          Object object1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-          Scheme.applyToArgs.apply1(object1);
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
           // Runs only after the stored procedure has returned.
           runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } catch (Throwable exception) {
@@ -844,15 +843,13 @@ public class frage10 extends Form implements Runnable {
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit57, Lit44, LList.Empty, LList.Empty);
-    SimpleSymbol symbol1 = Lit59;
     Pair object1 = LList.list1("Du hast versagt!!");
     // chain4 appends the four remaining arguments onto object1 in place, so object1 becomes the
     // five-item argument list. The returned tail is not needed.
     LList.chain4(object1, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
     // Lit60 lists the five argument types, text four times and then boolean, in the same order as
     // the arguments.
-    Object object = runtime.callComponentMethod(Lit58, symbol1, object1, Lit60);
-    return object;
+    return runtime.callComponentMethod(Lit58, Lit59, object1, Lit60);
   }
 
   static Object horizontalArrangement1PropertiesRepl() throws Throwable {
@@ -938,11 +935,9 @@ public class frage10 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit57, Lit44, LList.Empty, LList.Empty);
-    SimpleSymbol symbol1 = Lit59;
     Pair object1 = LList.list1("Du  hast versagt!!!");
     LList.chain4(object1, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
-    Object object = runtime.callComponentMethod(Lit58, symbol1, object1, Lit70);
-    return object;
+    return runtime.callComponentMethod(Lit58, Lit59, object1, Lit70);
   }
 
   static Object button2PropertiesRepl() throws Throwable {
@@ -999,11 +994,9 @@ public class frage10 extends Form implements Runnable {
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit57, Lit44, LList.Empty, LList.Empty);
-    SimpleSymbol symbol1 = Lit59;
     Pair object1 = LList.list1("Du hast versagt!!");
     LList.chain4(object1, "Ende", "Nochmal", "Beenden", Boolean.FALSE);
-    Object object = runtime.callComponentMethod(Lit58, symbol1, object1, Lit77);
-    return object;
+    return runtime.callComponentMethod(Lit58, Lit59, object1, Lit77);
   }
 
   /**
