@@ -1174,47 +1174,34 @@ public class frage10 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component paramComponent, String paramString1, String eventName, Object[] args){
-    boolean retval;
-    String componentName;
     // Routes an event to the handler stored under the combined component and event name. If the
     // component name is unbound, the delegation is unregistered and the event is reported
     // unhandled. If the name is bound to an object other than the sender, the event is ignored but
     // the registration stays.
     Symbol componentSymbol = misc.string$To$Symbol(paramString1);
-    boolean bool = isBoundInFormEnvironment(componentSymbol);
-    if(bool) {
-      Object component = lookupInFormEnvironment(componentSymbol);
-      if(component == paramComponent) {
+    if(isBoundInFormEnvironment(componentSymbol)) {
+      if(lookupInFormEnvironment(componentSymbol) == paramComponent) {
         Object handler = lookupHandler(paramString1, eventName);
         try {
           // The event arguments become a Scheme list, so the handler receives them as separate
           // parameters.
-          LList lst = LList.makeList(args, 0);
-          Scheme.apply.apply2(handler, lst);
-          retval = true;
-          return retval;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          return true;
         } catch(Throwable e) {
           // A failing handler is logged and reported through processException, and the event
           // counts as unhandled.
-          String msg = e.getMessage();
-          androidLogForm(msg);
+          androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
-          retval = false;
-          return retval;
+          return false;
         }
       }
     } else {
-      Form formObject = this;
-      componentName = paramString1;
-      String eventNameFinal = eventName;
-      EventDispatcher.unregisterEventForDelegation(formObject, componentName, eventNameFinal);
-      retval = false;
-      return retval;
+      EventDispatcher.unregisterEventForDelegation(this, paramString1, eventName);
+      return false;
     }
 
-    retval = false;
-    return  retval;
+    return false;
   }
 
   public Object lookupHandler(Object paramObject1, Object componentEvent){
@@ -1357,11 +1344,8 @@ public class frage10 extends Form implements Runnable {
    * abc. Any argument that is not a symbol throws WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-    LList lst = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList stringList = LList.Empty;
-    Object argList = lst;
+    Object argList = LList.makeList(args, 0);
     while(argList != LList.Empty) {
       Pair argPair;
       try {
@@ -1383,7 +1367,7 @@ public class frage10 extends Form implements Runnable {
       stringList = Pair.make(misc.symbol$To$String(sym), stringList);
     }
 
-    Object result = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)result;
