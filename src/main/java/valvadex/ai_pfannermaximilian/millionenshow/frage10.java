@@ -613,23 +613,10 @@ public class frage10 extends Form implements Runnable {
    * call is returned.
    */
   static Object screenProperties() throws Throwable {
-    Object object = Lit0;
-    Symbol symbol1 = Lit11;
-    Symbol symbol2 = Lit12;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, "millionenshow", symbol2);
-    object = Lit0;
-    symbol1 = Lit13;
-    symbol2 = Lit12;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, "portrait", symbol2);
-    object = Lit0;
-    symbol1 = Lit14;
-    symbol2 = Lit15;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, Boolean.FALSE, symbol2);
-    object = Lit0;
-    symbol1 = Lit16;
-    symbol2 = Lit12;
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, "Frage10", symbol2);
-    return object;
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "millionenshow", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "portrait", Lit12);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Frage10", Lit12);
   }
 
   /**
@@ -639,12 +626,7 @@ public class frage10 extends Form implements Runnable {
   public Object frage10$Initialize() throws Throwable {
     // Every handler calls setThisForm first so that runtime lookups resolve against this screen.
     runtime.setThisForm();
-    Object object = Lit17;
-    Symbol symbol1 = Lit18;
-    Symbol symbol2 = Lit12;
-    Object object1 = "Wann wurde unsere Schule gegr\u00fcndet?";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Wann wurde unsere Schule gegr\u00fcndet?", Lit12);
   }
 
   /**
@@ -653,80 +635,35 @@ public class frage10 extends Form implements Runnable {
    */
   static Object image1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
-    Object object = Lit22;
-    Symbol symbol1 = Lit26;
-    Symbol symbol2 = Lit12;
-    Object object1 = "icon.png";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "icon.png", Lit12);
   }
 
   static Object image1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
-    Object object = Lit22;
-    Symbol symbol1 = Lit26;
-    Symbol symbol2 = Lit12;
-    Object object1 = "icon.png";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "icon.png", Lit12);
   }
 
   /**
    * Label1 setup. The text set here is replaced when frage10$Initialize runs.
    */
   static Object label1PropertiesRepl() throws Throwable {
-    Object object = Lit17;
-    Symbol symbol1 = Lit29;
-    Symbol symbol2 = Lit15;
-    Object object1 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit17;
-    symbol1 = Lit18;
-    symbol2 = Lit12;
-    object1 = "Text for Label1";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Boolean.FALSE, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Text for Label1", Lit12);
   }
 
   static Object label1Properties() throws Throwable {
-    Object object = Lit17;
-    Symbol symbol1 = Lit29;
-    Symbol symbol2 = Lit15;
-    Object object1 = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit17;
-    symbol1 = Lit18;
-    symbol2 = Lit12;
-    object1 = "Text for Label1";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Boolean.FALSE, Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Text for Label1", Lit12);
   }
 
   static Object horizontalArrangement2PropertiesRepl() throws Throwable {
-    Symbol symbol1 = Lit32;
-    Symbol symbol2 = Lit33;
-    IntNum quantity = Lit24;
-    runtime.setAndCoerceProperty$Ex(symbol1, symbol2, quantity, Lit25);
-    Object object = Lit32;
-    Symbol symbol3 = Lit23;
-    Symbol symbol4 = Lit25;
-    Object object1 = Lit24;
-    object = runtime.setAndCoerceProperty$Ex(object, symbol3, object1, symbol4);
-    return object;
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit24, Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit24, Lit25);
   }
 
   static Object horizontalArrangement2Properties() throws Throwable {
-    Object object = Lit32;
-    Symbol symbol1 = Lit33;
-    Symbol symbol2 = Lit25;
-    Object object1 = Lit24;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit32;
-    symbol1 = Lit23;
-    symbol2 = Lit25;
-    object1 = Lit24;
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit24, Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit24, Lit25);
   }
 
   /**
@@ -737,24 +674,14 @@ public class frage10 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit37, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "fragenfeld.PNG", Lit12);
-    Object object = Lit36;
-    Symbol symbol1 = Lit18;
-    Symbol symbol2 = Lit12;
-    Object object1 = "1924";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit18, "1924", Lit12);
   }
 
   static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Lit37, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit38, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit39, "fragenfeld.PNG", Lit12);
-    Object object = Lit36;
-    Symbol symbol1 = Lit18;
-    Symbol symbol2 = Lit12;
-    Object object1 = "1924";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit18, "1924", Lit12);
   }
 
   /**
@@ -789,51 +716,17 @@ public class frage10 extends Form implements Runnable {
   }
 
   static Object button4PropertiesRepl() throws Throwable {
-    Object object = Lit53;
-    Symbol symbol1 = Lit33;
-    Symbol symbol2 = Lit25;
-    Object object1 = Lit54;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit53;
-    symbol1 = Lit23;
-    symbol2 = Lit25;
-    object1 = Lit55;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit53;
-    symbol1 = Lit39;
-    symbol2 = Lit12;
-    object1 = "fragenfeld.PNG";
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit53;
-    symbol1 = Lit18;
-    symbol2 = Lit12;
-    object1 = "1871";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Lit54, Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit55, Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit39, "fragenfeld.PNG", Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit18, "1871", Lit12);
   }
 
   static Object button4Properties() throws Throwable {
-    Object object = Lit53;
-    Symbol symbol1 = Lit33;
-    Symbol symbol2 = Lit25;
-    Object object1 = Lit54;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit53;
-    symbol1 = Lit23;
-    symbol2 = Lit25;
-    object1 = Lit55;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit53;
-    symbol1 = Lit39;
-    symbol2 = Lit12;
-    object1 = "fragenfeld.PNG";
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit53;
-    symbol1 = Lit18;
-    symbol2 = Lit12;
-    object1 = "1871";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit33, Lit54, Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit23, Lit55, Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit39, "fragenfeld.PNG", Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit18, "1871", Lit12);
   }
 
   /**
@@ -853,79 +746,27 @@ public class frage10 extends Form implements Runnable {
   }
 
   static Object horizontalArrangement1PropertiesRepl() throws Throwable {
-    Object object = Lit63;
-    Symbol symbol1 = Lit33;
-    Symbol symbol2 = Lit25;
-    Object object1 = Lit24;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit63;
-    symbol1 = Lit23;
-    symbol2 = Lit25;
-    object1 = Lit24;
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit24, Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, Lit24, Lit25);
   }
 
   static Object horizontalArrangement1Properties() throws Throwable {
-    Object object = Lit63;
-    Symbol symbol1 = Lit33;
-    Symbol symbol2 = Lit25;
-    Object object1 = Lit24;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit63;
-    symbol1 = Lit23;
-    symbol2 = Lit25;
-    object1 = Lit24;
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit24, Lit25);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, Lit24, Lit25);
   }
 
   static Object button1PropertiesRepl() throws Throwable {
-    Object object = Lit66;
-    Symbol symbol1 = Lit33;
-    Symbol symbol2 = Lit25;
-    Object object1 = Lit67;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit66;
-    symbol1 = Lit23;
-    symbol2 = Lit25;
-    object1 = Lit68;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit66;
-    symbol1 = Lit39;
-    symbol2 = Lit12;
-    object1 = "fragenfeld.PNG";
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit66;
-    symbol1 = Lit18;
-    symbol2 = Lit12;
-    object1 = "1921";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Lit67, Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit68, Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit39, "fragenfeld.PNG", Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit18, "1921", Lit12);
   }
 
   static Object button1Properties() throws Throwable {
-    Object object = Lit66;
-    Symbol symbol1 = Lit33;
-    Symbol symbol2 = Lit25;
-    Object object1 = Lit67;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit66;
-    symbol1 = Lit23;
-    symbol2 = Lit25;
-    object1 = Lit68;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit66;
-    symbol1 = Lit39;
-    symbol2 = Lit12;
-    object1 = "fragenfeld.PNG";
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit66;
-    symbol1 = Lit18;
-    symbol2 = Lit12;
-    object1 = "1921";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit33, Lit67, Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit68, Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit39, "fragenfeld.PNG", Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit18, "1921", Lit12);
   }
 
   /**
@@ -941,51 +782,17 @@ public class frage10 extends Form implements Runnable {
   }
 
   static Object button2PropertiesRepl() throws Throwable {
-    Object object = Lit73;
-    Symbol symbol1 = Lit33;
-    Symbol symbol2 = Lit25;
-    Object object1 = Lit74;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit73;
-    symbol1 = Lit23;
-    symbol2 = Lit25;
-    object1 = Lit75;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit73;
-    symbol1 = Lit39;
-    symbol2 = Lit12;
-    object1 = "fragenfeld.PNG";
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit73;
-    symbol1 = Lit18;
-    symbol2 = Lit12;
-    object1 = "1899";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit75, Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit39, "fragenfeld.PNG", Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit18, "1899", Lit12);
   }
 
   static Object button2Properties() throws Throwable {
-    Object object = Lit73;
-    Symbol symbol1 = Lit33;
-    Symbol symbol2 = Lit25;
-    Object object1 = Lit74;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit73;
-    symbol1 = Lit23;
-    symbol2 = Lit25;
-    object1 = Lit75;
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit73;
-    symbol1 = Lit39;
-    symbol2 = Lit12;
-    object1 = "fragenfeld.PNG";
-    runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    object = Lit73;
-    symbol1 = Lit18;
-    symbol2 = Lit12;
-    object1 = "1899";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Lit74, Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Lit75, Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit39, "fragenfeld.PNG", Lit12);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit18, "1899", Lit12);
   }
 
   /**
@@ -1022,58 +829,28 @@ public class frage10 extends Form implements Runnable {
   }
 
   static Object clock1PropertiesRepl() throws Throwable {
-    Object object = Lit45;
-    Symbol symbol1 = Lit86;
-    Symbol symbol2 = Lit15;
-    Object object1 = Boolean.FALSE;
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit86, Boolean.FALSE, Lit15);
   }
 
   static Object clock1Properties() throws Throwable {
-    Object object = Lit45;
-    Symbol symbol1 = Lit86;
-    Symbol symbol2 = Lit15;
-    Object object1 = Boolean.FALSE;
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit86, Boolean.FALSE, Lit15);
   }
 
   static Object sound1PropertiesRepl() throws Throwable {
-    Object object = Lit57;
-    Symbol symbol1 = Lit89;
-    Symbol symbol2 = Lit12;
-    Object object1 = "FALSCHsound.mp3";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit89, "FALSCHsound.mp3", Lit12);
   }
 
   static Object sound1Properties() throws Throwable {
-    Object object = Lit57;
-    Symbol symbol1 = Lit89;
-    Symbol symbol2 = Lit12;
-    Object object1 = "FALSCHsound.mp3";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit89, "FALSCHsound.mp3", Lit12);
   }
 
   static Object sound2PropertiesRepl() throws Throwable {
-    Object object = Lit43;
-    Symbol symbol1 = Lit89;
-    Symbol symbol2 = Lit12;
-    Object object1 = "Atone.mp3";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol2);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit89, "Atone.mp3", Lit12);
   }
 
   static Object sound2Properties() throws Throwable
   {
-    Object object = Lit43;
-    Symbol symbol1 = Lit89;
-    Symbol symbol = Lit12;
-    Object object1 = "Atone.mp3";
-    object = runtime.setAndCoerceProperty$Ex(object, symbol1, object1, symbol);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit89, "Atone.mp3", Lit12);
   }
 
   /**
