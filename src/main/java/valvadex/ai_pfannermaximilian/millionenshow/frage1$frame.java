@@ -16,13 +16,13 @@ public class frage1$frame extends ModuleBody {
       case 1:
         return frage1.delayInit();
       case 2:
-        return frage1.procedure2Init();
+        return frage1.openFrage1Procedure();
       case 3:
-        return frage1.procedure2();
+        return frage1.openFrage1();
       case 4:
-        return frage1.procedureInit();
+        return frage1.openFrage2Procedure();
       case 5:
-        return frage1.procedure();
+        return frage1.openFrage2();
       case 6:
         return frage1.screenProperties();
       case 7:

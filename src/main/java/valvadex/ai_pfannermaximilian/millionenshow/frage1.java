@@ -53,10 +53,10 @@ import kawa.standard.require;
  */
 public class frage1 extends Form implements Runnable {
   static ModuleMethod delayInitFn = null;
-  static ModuleMethod procedure2InitFn = null;
-  static ModuleMethod procedure2Fn = null;
-  static ModuleMethod procedureInitFn = null;
-  static ModuleMethod procedureFn = null;
+  static ModuleMethod openFrage1ProcedureFn = null;
+  static ModuleMethod openFrage1Fn = null;
+  static ModuleMethod openFrage2ProcedureFn = null;
+  static ModuleMethod openFrage2Fn = null;
   static ModuleMethod screenPropertiesFn = null;
   static ModuleMethod image1PropertiesFn = null;
   static ModuleMethod label1PropertiesFn = null;
@@ -160,10 +160,10 @@ public class frage1 extends Form implements Runnable {
     frage1$frame frame = new frage1$frame();
     frame.$main = this;
     delayInitFn = new ModuleMethod(frame, 1, null, 0);
-    procedure2InitFn = new ModuleMethod(frame, 2, null, 0);
-    procedure2Fn = new ModuleMethod(frame, 3, null, 0);
-    procedureInitFn = new ModuleMethod(frame, 4, null, 0);
-    procedureFn = new ModuleMethod(frame, 5, null, 0);
+    openFrage1ProcedureFn = new ModuleMethod(frame, 2, null, 0);
+    openFrage1Fn = new ModuleMethod(frame, 3, null, 0);
+    openFrage2ProcedureFn = new ModuleMethod(frame, 4, null, 0);
+    openFrage2Fn = new ModuleMethod(frame, 5, null, 0);
     screenPropertiesFn = new ModuleMethod(frame, 6, null, 0);
     image1PropertiesFn = new ModuleMethod(frame, 7, null, 0);
     label1PropertiesFn = new ModuleMethod(frame, 8, null, 0);
@@ -197,8 +197,8 @@ public class frage1 extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToGlobalVars(G_DELAY, delayInitFn);
-    addToGlobalVars(P_PROCEDURE2, procedure2InitFn);
-    addToGlobalVars(P_PROCEDURE, procedureInitFn);
+    addToGlobalVars(P_PROCEDURE2, openFrage1ProcedureFn);
+    addToGlobalVars(P_PROCEDURE, openFrage2ProcedureFn);
     addToFormDoAfterCreation(new Promise(screenPropertiesFn));
     addToComponents(FRAGE1, "com.google.appinventor.components.runtime.Image", IMAGE1, image1PropertiesFn);
     addToComponents(FRAGE1, "com.google.appinventor.components.runtime.Label", LABEL1, label1PropertiesFn);
@@ -237,21 +237,21 @@ public class frage1 extends Form implements Runnable {
   }
 
   /** The value of p$procedure2: the procedure itself, which opens "frage1" again. */
-  static Procedure procedure2Init() {
-    return procedure2Fn;
+  static Procedure openFrage1Procedure() {
+    return openFrage1Fn;
   }
 
-  static Object procedure2() throws Throwable {
+  static Object openFrage1() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), OPEN_SCREEN_ARG_TYPES,
         "open another screen");
   }
 
   /** The value of p$procedure: the procedure itself, which opens "frage2". */
-  static Procedure procedureInit() {
-    return procedureFn;
+  static Procedure openFrage2Procedure() {
+    return openFrage2Fn;
   }
 
-  static Object procedure() throws Throwable {
+  static Object openFrage2() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage2"), OPEN_SCREEN_ARG_TYPES,
         "open another screen");
   }

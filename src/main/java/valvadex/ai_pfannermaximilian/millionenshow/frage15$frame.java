@@ -16,9 +16,9 @@ public class frage15$frame extends ModuleBody {
       case 1:
         return frage15.delayInit();
       case 2:
-        return frage15.procedure2Init();
+        return frage15.openFrage1Procedure();
       case 3:
-        return frage15.procedure2();
+        return frage15.openFrage1();
       case 4:
         return frage15.screenProperties();
       case 5:

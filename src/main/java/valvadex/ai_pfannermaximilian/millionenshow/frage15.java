@@ -53,8 +53,8 @@ import kawa.standard.require;
  */
 public class frage15 extends Form implements Runnable {
   static ModuleMethod delayInitFn = null;
-  static ModuleMethod procedure2InitFn = null;
-  static ModuleMethod procedure2Fn = null;
+  static ModuleMethod openFrage1ProcedureFn = null;
+  static ModuleMethod openFrage1Fn = null;
   static ModuleMethod screenPropertiesFn = null;
   static ModuleMethod image1PropertiesFn = null;
   static ModuleMethod label1PropertiesFn = null;
@@ -157,8 +157,8 @@ public class frage15 extends Form implements Runnable {
     frage15$frame frame = new frage15$frame();
     frame.$main = this;
     delayInitFn = new ModuleMethod(frame, 1, null, 0);
-    procedure2InitFn = new ModuleMethod(frame, 2, null, 0);
-    procedure2Fn = new ModuleMethod(frame, 3, null, 0);
+    openFrage1ProcedureFn = new ModuleMethod(frame, 2, null, 0);
+    openFrage1Fn = new ModuleMethod(frame, 3, null, 0);
     screenPropertiesFn = new ModuleMethod(frame, 4, null, 0);
     image1PropertiesFn = new ModuleMethod(frame, 5, null, 0);
     label1PropertiesFn = new ModuleMethod(frame, 6, null, 0);
@@ -192,7 +192,7 @@ public class frage15 extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToGlobalVars(G_DELAY, delayInitFn);
-    addToGlobalVars(P_PROCEDURE2, procedure2InitFn);
+    addToGlobalVars(P_PROCEDURE2, openFrage1ProcedureFn);
     addToFormDoAfterCreation(new Promise(screenPropertiesFn));
     addToComponents(FRAGE15, "com.google.appinventor.components.runtime.Image", IMAGE1, image1PropertiesFn);
     addToComponents(FRAGE15, "com.google.appinventor.components.runtime.Label", LABEL1, label1PropertiesFn);
@@ -231,11 +231,11 @@ public class frage15 extends Form implements Runnable {
   }
 
   /** The value of p$procedure2: the procedure itself, which opens "frage1" again. */
-  static Procedure procedure2Init() {
-    return procedure2Fn;
+  static Procedure openFrage1Procedure() {
+    return openFrage1Fn;
   }
 
-  static Object procedure2() throws Throwable {
+  static Object openFrage1() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("frage1"), OPEN_SCREEN_ARG_TYPES,
         "open another screen");
   }
